@@ -1,0 +1,264 @@
+package app.data.bible;
+
+import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
+
+import arrays.ArrayUtil;
+
+import introspect.TableReader;
+
+import iteration.BoundaryIterator;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.concurrent.locks.ReentrantLock;
+
+import lang.Checks;
+
+import lists.GrowableList;
+import lists.GrowableListIterator;
+
+import result.SchemaCheckResult;
+
+import schema.DatabaseOpenDelegate;
+
+import app.db.SqlConnection;
+import app.db.SqlCursor;
+
+import sqlutil.SqlExec;
+
+import store.Closeables;
+
+import strings.StringUtil;
+
+import sync.LockedFlag;
+
+import tables.ColumnSpec;
+import tables.IndexSpec;
+import tables.TableSpec;
+
+import tracking.ChangeTracker;
+import tracking.TableObserver;
+
+/**
+ * Creates, drops, validates and prepares the schema version 7 tables: verses, meme_projects and
+ * text_layers.
+ */
+public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
+    public final BibleDatabase_Impl database;
+
+    public BibleDatabaseOpenDelegate(BibleDatabase_Impl database) {
+        // The first hash must equal the identity_hash written to room_master_table in
+        // createAllTables. Change both together whenever the schema changes.
+        super(7, "f7330ffbbf4955d0bdceb03c14bd684a", "d7d0735bc03f3a2b1ebe7d1ab2aba24d");
+        this.database = database;
+    }
+
+    @Override
+    public final void createAllTables(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+        // Every statement uses IF NOT EXISTS, so running this on a database that already has the
+        // tables is harmless.
+        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `book` TEXT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `bookOrder` INTEGER NOT NULL, `translation` TEXT NOT NULL)");
+        // Unique index: at most one row per translation, book, chapter and verse.
+        SqlExec.execute(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_verses_translation_book_chapter_verse` ON `verses` (`translation`, `book`, `chapter`, `verse`)");
+        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_book_chapter` ON `verses` (`translation`, `book`, `chapter`)");
+        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_bookOrder` ON `verses` (`translation`, `bookOrder`)");
+        // thumbnailPath is the only nullable column here, and validateMigration expects exactly
+        // that.
+        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `meme_projects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transformScale` REAL NOT NULL, `transformOffsetXFraction` REAL NOT NULL, `transformOffsetYFraction` REAL NOT NULL, `transformDimAmount` REAL NOT NULL, `backgroundSource` TEXT NOT NULL, `backgroundRef` TEXT NOT NULL, `thumbnailPath` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+        // Flags such as bold and visible are stored as INTEGER. projectId has an index but no
+        // foreign key, matching validateMigration.
+        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `text_layers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, `text` TEXT NOT NULL, `xFraction` REAL NOT NULL, `yFraction` REAL NOT NULL, `alignment` TEXT NOT NULL, `verticalAlignment` TEXT NOT NULL, `bold` INTEGER NOT NULL, `italic` INTEGER NOT NULL, `fontFamily` TEXT NOT NULL, `fontSizeSp` REAL NOT NULL, `letterSpacingEm` REAL NOT NULL, `lineSpacingMultiplier` REAL NOT NULL, `colorArgb` INTEGER NOT NULL, `opacity` REAL NOT NULL, `maxWidthFraction` REAL NOT NULL, `maxHeightFraction` REAL NOT NULL, `shadowEnabled` INTEGER NOT NULL, `outlineEnabled` INTEGER NOT NULL, `outlineWidthDp` REAL NOT NULL, `outlineColorArgb` INTEGER NOT NULL, `backgroundBoxEnabled` INTEGER NOT NULL, `backgroundBoxPaddingDp` REAL NOT NULL, `uppercase` INTEGER NOT NULL, `visible` INTEGER NOT NULL)");
+        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_text_layers_projectId` ON `text_layers` (`projectId`)");
+        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row 42 holds the identity hash. INSERT OR REPLACE keeps it a single row if run again.
+        SqlExec.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f7330ffbbf4955d0bdceb03c14bd684a')");
+    }
+
+    @Override
+    public final void dropAllTables(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+        // Only the three entity tables are dropped; their indexes go with them, and
+        // room_master_table stays.
+        SqlExec.execute(connection, "DROP TABLE IF EXISTS `verses`");
+        SqlExec.execute(connection, "DROP TABLE IF EXISTS `meme_projects`");
+        SqlExec.execute(connection, "DROP TABLE IF EXISTS `text_layers`");
+    }
+
+    @Override
+    public final void onCreate(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+    }
+
+    @Override
+    public final void onOpen(SqlConnection connection) {
+        boolean queryOnly;
+        Checks.checkParameter(connection, "connection");
+        ChangeTracker tracker = this.database.getChangeTracker();
+        TableObserver observer = tracker.observer;
+        SqlCursor cursor = connection.prepare("PRAGMA query_only");
+        // The cursor is closed on both paths, and on failure the original error is rethrown.
+        try {
+            cursor.step();
+            queryOnly = cursor.getLong(0) != 0;
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                Closeables.closeFinally(cursor, error);
+            }
+        }
+        Closeables.closeFinally(cursor, (Throwable) null);
+        if (!queryOnly) {
+            SqlExec.execute(connection, "PRAGMA temp_store = MEMORY");
+            SqlExec.execute(connection, "PRAGMA recursive_triggers = 1");
+            // Dropping first means every open starts with an empty modification log.
+            SqlExec.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            if (observer.tempTableSupported) {
+                SqlExec.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                // Without temp table support the same table is created as an ordinary table. The
+                // statement has only one uppercase "TEMP", so only the keyword is removed.
+                SqlExec.execute(connection, StringUtil.replaceAll("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            // The observer's flag is set while holding its lock, after the log table exists.
+            LockedFlag state = observer.state;
+            ReentrantLock stateLock = (ReentrantLock) state.lock;
+            stateLock.lock();
+            try {
+                state.flag = true;
+            } finally {
+                stateLock.unlock();
+            }
+        }
+        // This empty block returns only once no other thread holds tracker.lock.
+        synchronized (tracker.lock) {
+        }
+    }
+
+    @Override
+    public final void onPostMigrate(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+    }
+
+    /**
+     * Drops every trigger whose name starts with room_fts_content_sync_ and leaves all other
+     * triggers in place.
+     */
+    @Override
+    public final void onPreMigrate(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+        GrowableList triggerNames = BoundaryIterator.newListBuilder();
+        SqlCursor cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (cursor.step()) {
+                triggerNames.add(cursor.getString(0));
+            }
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                Closeables.closeFinally(cursor, error);
+            }
+        }
+        // All names are read and the cursor closed before any DROP runs, so the query is never
+        // open while the schema changes.
+        Closeables.closeFinally(cursor, (Throwable) null);
+        ListIterator iterator = BoundaryIterator.buildList(triggerNames).listIterator(0);
+        while (true) {
+            GrowableListIterator nameIterator = (GrowableListIterator) iterator;
+            if (!nameIterator.hasNext()) {
+                return;
+            }
+            String name = (String) nameIterator.next();
+            if (StringUtil.startsWith(name, "room_fts_content_sync_", false)) {
+                SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+
+    /**
+     * Checks verses, then meme_projects, then text_layers. The first mismatch returns a failed
+     * result holding both the expected and the found description.
+     */
+    @Override
+    public final SchemaCheckResult validateMigration(SqlConnection connection) {
+        Checks.checkParameter(connection, "connection");
+        LinkedHashMap verseColumns = new LinkedHashMap();
+        // The third argument mirrors NOT NULL. Only id has 1 in the fourth argument, matching its
+        // PRIMARY KEY.
+        verseColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        verseColumns.put("book", new ColumnSpec("book", "TEXT", true, 0, null, 1));
+        verseColumns.put("chapter", new ColumnSpec("chapter", "INTEGER", true, 0, null, 1));
+        verseColumns.put("verse", new ColumnSpec("verse", "INTEGER", true, 0, null, 1));
+        verseColumns.put("text", new ColumnSpec("text", "TEXT", true, 0, null, 1));
+        verseColumns.put("bookOrder", new ColumnSpec("bookOrder", "INTEGER", true, 0, null, 1));
+        verseColumns.put("translation", new ColumnSpec("translation", "TEXT", true, 0, null, 1));
+        LinkedHashSet verseForeignKeys = new LinkedHashSet();
+        LinkedHashSet verseIndices = new LinkedHashSet();
+        // These index names, column order, unique flags and sort orders must match createAllTables
+        // exactly, or validation fails.
+        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter_verse", true, ArrayUtil.asList(new String[]{"translation", "book", "chapter", "verse"}), ArrayUtil.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter", false, ArrayUtil.asList(new String[]{"translation", "book", "chapter"}), ArrayUtil.asList(new String[]{"ASC", "ASC", "ASC"})));
+        verseIndices.add(new IndexSpec("index_verses_translation_bookOrder", false, ArrayUtil.asList(new String[]{"translation", "bookOrder"}), ArrayUtil.asList(new String[]{"ASC", "ASC"})));
+        TableSpec expectedVerses = new TableSpec("verses", verseColumns, verseForeignKeys, verseIndices);
+        TableSpec foundVerses = TableReader.read(connection, "verses");
+        if (!expectedVerses.equals(foundVerses)) {
+            return new SchemaCheckResult("verses(com.biblememe.maker.data.verse.db.VerseEntity).\n Expected:\n" + expectedVerses + "\n Found:\n" + foundVerses, false);
+        }
+        LinkedHashMap projectColumns = new LinkedHashMap();
+        projectColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        projectColumns.put("transformScale", new ColumnSpec("transformScale", "REAL", true, 0, null, 1));
+        projectColumns.put("transformOffsetXFraction", new ColumnSpec("transformOffsetXFraction", "REAL", true, 0, null, 1));
+        projectColumns.put("transformOffsetYFraction", new ColumnSpec("transformOffsetYFraction", "REAL", true, 0, null, 1));
+        projectColumns.put("transformDimAmount", new ColumnSpec("transformDimAmount", "REAL", true, 0, null, 1));
+        projectColumns.put("backgroundSource", new ColumnSpec("backgroundSource", "TEXT", true, 0, null, 1));
+        projectColumns.put("backgroundRef", new ColumnSpec("backgroundRef", "TEXT", true, 0, null, 1));
+        // false here matches the nullable thumbnailPath column; making it NOT NULL in one place
+        // alone breaks validation.
+        projectColumns.put("thumbnailPath", new ColumnSpec("thumbnailPath", "TEXT", false, 0, null, 1));
+        projectColumns.put("createdAt", new ColumnSpec("createdAt", "INTEGER", true, 0, null, 1));
+        projectColumns.put("updatedAt", new ColumnSpec("updatedAt", "INTEGER", true, 0, null, 1));
+        // meme_projects is expected to have no foreign keys and no indexes.
+        TableSpec expectedProjects = new TableSpec("meme_projects", projectColumns, new LinkedHashSet(), new LinkedHashSet());
+        TableSpec foundProjects = TableReader.read(connection, "meme_projects");
+        if (!expectedProjects.equals(foundProjects)) {
+            return new SchemaCheckResult("meme_projects(com.biblememe.maker.data.project.MemeProjectEntity).\n Expected:\n" + expectedProjects + "\n Found:\n" + foundProjects, false);
+        }
+        LinkedHashMap layerColumns = new LinkedHashMap();
+        layerColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        layerColumns.put("projectId", new ColumnSpec("projectId", "INTEGER", true, 0, null, 1));
+        layerColumns.put("orderIndex", new ColumnSpec("orderIndex", "INTEGER", true, 0, null, 1));
+        layerColumns.put("text", new ColumnSpec("text", "TEXT", true, 0, null, 1));
+        layerColumns.put("xFraction", new ColumnSpec("xFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("yFraction", new ColumnSpec("yFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("alignment", new ColumnSpec("alignment", "TEXT", true, 0, null, 1));
+        layerColumns.put("verticalAlignment", new ColumnSpec("verticalAlignment", "TEXT", true, 0, null, 1));
+        layerColumns.put("bold", new ColumnSpec("bold", "INTEGER", true, 0, null, 1));
+        layerColumns.put("italic", new ColumnSpec("italic", "INTEGER", true, 0, null, 1));
+        layerColumns.put("fontFamily", new ColumnSpec("fontFamily", "TEXT", true, 0, null, 1));
+        layerColumns.put("fontSizeSp", new ColumnSpec("fontSizeSp", "REAL", true, 0, null, 1));
+        layerColumns.put("letterSpacingEm", new ColumnSpec("letterSpacingEm", "REAL", true, 0, null, 1));
+        layerColumns.put("lineSpacingMultiplier", new ColumnSpec("lineSpacingMultiplier", "REAL", true, 0, null, 1));
+        layerColumns.put("colorArgb", new ColumnSpec("colorArgb", "INTEGER", true, 0, null, 1));
+        layerColumns.put("opacity", new ColumnSpec("opacity", "REAL", true, 0, null, 1));
+        layerColumns.put("maxWidthFraction", new ColumnSpec("maxWidthFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("maxHeightFraction", new ColumnSpec("maxHeightFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("shadowEnabled", new ColumnSpec("shadowEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("outlineEnabled", new ColumnSpec("outlineEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("outlineWidthDp", new ColumnSpec("outlineWidthDp", "REAL", true, 0, null, 1));
+        layerColumns.put("outlineColorArgb", new ColumnSpec("outlineColorArgb", "INTEGER", true, 0, null, 1));
+        layerColumns.put("backgroundBoxEnabled", new ColumnSpec("backgroundBoxEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("backgroundBoxPaddingDp", new ColumnSpec("backgroundBoxPaddingDp", "REAL", true, 0, null, 1));
+        layerColumns.put("uppercase", new ColumnSpec("uppercase", "INTEGER", true, 0, null, 1));
+        layerColumns.put("visible", new ColumnSpec("visible", "INTEGER", true, 0, null, 1));
+        LinkedHashSet layerForeignKeys = new LinkedHashSet();
+        LinkedHashSet layerIndices = new LinkedHashSet();
+        layerIndices.add(new IndexSpec("index_text_layers_projectId", false, BoundaryIterator.singleItemList("projectId"), BoundaryIterator.singleItemList("ASC")));
+        TableSpec expectedLayers = new TableSpec("text_layers", layerColumns, layerForeignKeys, layerIndices);
+        TableSpec foundLayers = TableReader.read(connection, "text_layers");
+        // A successful result carries a null message.
+        return !expectedLayers.equals(foundLayers) ? new SchemaCheckResult("text_layers(com.biblememe.maker.data.project.TextLayerEntity).\n Expected:\n" + expectedLayers + "\n Found:\n" + foundLayers, false) : new SchemaCheckResult((String) null, true);
+    }
+}

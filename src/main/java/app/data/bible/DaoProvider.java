@@ -1,0 +1,35 @@
+package app.data.bible;
+
+import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
+
+import functions.ValueFactory;
+
+import app.meme.db.LayerStore;
+import app.meme.db.MemeDao;
+
+public final class DaoProvider implements ValueFactory {
+    // Selects which DAO create() builds.
+    public final int daoKind;
+    public final BibleDatabase_Impl database;
+
+    public DaoProvider(BibleDatabase_Impl database, int daoKind) {
+        this.daoKind = daoKind;
+        this.database = database;
+    }
+
+    /**
+     * Kind 0 builds a VerseDao and 1 a MemeDao. Any other value builds a LayerStore. Each call
+     * returns a new instance.
+     */
+    @Override
+    public final Object create() {
+        switch (this.daoKind) {
+            case 0:
+                return new VerseDao(this.database);
+            case 1:
+                return new MemeDao(this.database);
+            default:
+                return new LayerStore(this.database);
+        }
+    }
+}

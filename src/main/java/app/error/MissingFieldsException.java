@@ -1,0 +1,17 @@
+package app.error;
+
+import java.util.List;
+
+public final class MissingFieldsException extends DecodingException
+{
+    public final List missingFields;
+
+    /**
+     * The list is stored as given, and cause may be null.
+     */
+    public MissingFieldsException(List missingFields, String message, MissingFieldsException cause)
+    {
+        super(message, cause);
+        this.missingFields = missingFields;
+    }
+}

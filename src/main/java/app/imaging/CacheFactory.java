@@ -1,0 +1,155 @@
+package app.imaging;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.StatFs;
+
+import cache.DiskCache;
+
+import data.BackgroundRepository;
+import data.PreferenceStore;
+
+import dispatch.DispatcherHolder;
+
+import files.FileUtils;
+
+import fs.FileSystem;
+import fs.FileSystems;
+import fs.Path;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import java.io.File;
+
+import memory.MemoryCache;
+import memory.StrongMemoryCache;
+
+import misc.FallbackCache;
+
+import paths.PathFactory;
+
+import ranges.RangeUtils;
+
+import scheduling.DefaultScheduler;
+import scheduling.IoDispatcher;
+
+import util.DiskCacheHolder;
+import util.Utils;
+
+import weak.WeakMemoryCache;
+
+/**
+ * Cache factory chosen by kind: 0 builds a new memory cache on each call, and any other value
+ * returns the one disk cache shared by the whole process.
+ */
+public final class CacheFactory implements Function0 {
+    public final int kind;
+    public final BackgroundRepository params;
+
+    public CacheFactory(BackgroundRepository backgroundRepository, int i) {
+        this.kind = i;
+        this.params = backgroundRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.params.context;
+                Bitmap.Config[] configArr = Utils.BITMAP_CONFIGS;
+                // Share of the app's memory class given to the memory cache; smaller on low-RAM devices.
+                double percent = 0.2;
+                // If ActivityManager is missing or the lookup throws, the share stays at 0.2.
+                try {
+                    Object systemService = context.getSystemService(ActivityManager.class);
+                    Intrinsics.checkNotNull(systemService);
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        percent = 0.15;
+                    }
+                } catch (Exception e) {
+                }
+                int maxSizeBytes = 0;
+                // The weak cache is created in every case and is passed both to whichever strong
+                // cache is chosen and to the final MemoryCache.
+                WeakMemoryCache weakCache = new WeakMemoryCache(5, false);
+                if (percent > 0.0) {
+                    Bitmap.Config[] configArr2 = Utils.BITMAP_CONFIGS;
+                    // Fallback memory class, in megabytes, used when the ActivityManager lookup
+                    // fails.
+                    int memoryClass = 256;
+                    try {
+                        Object systemService = context.getSystemService(ActivityManager.class);
+                        Intrinsics.checkNotNull(systemService);
+                        ActivityManager activityManager = (ActivityManager) systemService;
+                        // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; apps that request a large
+                        // heap are sized from the large memory class instead.
+                        if ((context.getApplicationInfo().flags & 1048576) != 0) {
+                            memoryClass = activityManager.getLargeMemoryClass();
+                        } else {
+                            memoryClass = activityManager.getMemoryClass();
+                        }
+                    } catch (Exception e) {
+                    }
+                    double bytesPerKilobyte = 1024;
+                    // The memory class is in megabytes, so for example 0.2 × 256 × 1024 × 1024
+                    // gives 53,687,091 bytes, and 0.15 × 256 MB gives 40,265,318 bytes.
+                    maxSizeBytes = (int) (percent * memoryClass * bytesPerKilobyte * bytesPerKilobyte);
+                }
+                // A size of 0, reached only when the share is not positive, switches to
+                // FallbackCache instead of a byte-bounded cache.
+                StrongMemoryCache strongCache = maxSizeBytes > 0
+                        ? new PreferenceStore(maxSizeBytes, weakCache)
+                        : new FallbackCache(12, weakCache);
+                return new MemoryCache(strongCache, weakCache);
+            }
+            default: {
+                BackgroundRepository backgroundRepository = this.params;
+                DiskCacheHolder holder = DiskCacheHolder.INSTANCE;
+                Context context = (Context) backgroundRepository.context;
+                DiskCache diskCache;
+                // The lock on the holder ensures only one DiskCache is ever built; the first
+                // caller's context decides its directory and size.
+                synchronized (holder) {
+                    diskCache = DiskCacheHolder.diskCache;
+                    if (diskCache == null) {
+                        FileSystem fileSystem = FileSystems.SYSTEM;
+                        DefaultScheduler defaultScheduler = DispatcherHolder.DEFAULT;
+                        IoDispatcher cleanupDispatcher = IoDispatcher.INSTANCE;
+                        Bitmap.Config[] configArr = Utils.BITMAP_CONFIGS;
+                        File cacheDir = context.getCacheDir();
+                        // getCacheDir can return null, so fail fast here instead of creating a
+                        // cache with no directory.
+                        if (cacheDir == null) {
+                            throw new IllegalStateException("cacheDir == null");
+                        }
+                        cacheDir.mkdirs();
+                        File file = FileUtils.resolveCacheDir(cacheDir);
+                        String separator = Path.DIRECTORY_SEPARATOR;
+                        Path directory = PathFactory.fromFile(file);
+                        // 2% of the volume, kept between 10 MB and 250 MB.
+                        long size = 10485760L;
+                        try {
+                            File directoryFile = directory.toFile();
+                            directoryFile.mkdir();
+                            String absolutePath = directoryFile.getAbsolutePath();
+                            StatFs stats = new StatFs(absolutePath);
+                            // Example: a 64 GB volume gives about 1.28 GB and is cut to 250 MB,
+                            // while a 256 MB volume gives 5.12 MB and is raised to 10 MB. If
+                            // StatFs throws, the 10 MB floor set above is used.
+                            size = RangeUtils.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()),
+                                    10485760L, 262144000L);
+                        } catch (Exception e) {
+                        }
+                        // The result is stored in the shared holder, so later calls return this
+                        // instance without touching the file system.
+                        diskCache = DiskCacheHolder.diskCache = new DiskCache(size, cleanupDispatcher, fileSystem, directory);
+                    }
+                }
+                return diskCache;
+            }
+        }
+    }
+}

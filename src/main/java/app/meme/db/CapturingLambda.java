@@ -1,0 +1,202 @@
+package app.meme.db;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.ai.providers.BackgroundImage;
+import app.async.Launcher;
+import app.async.WorkScope;
+import app.async.android.LooperDispatcher;
+import app.bible.Verse;
+import app.collections.IterableOps;
+import app.collections.ListOps;
+import app.collections.SetOps;
+import app.core.Failures;
+import app.core.Tuple;
+import app.core.UnitResult;
+import app.coroutine.MemeCoroutine;
+import app.data.PreferenceStore;
+import app.data.bible.VerseDao;
+import app.db.SqlConnection;
+import app.functions.Callback;
+import app.lang.Checks;
+import app.state.CategoryState;
+import app.ui.input.TapEvent;
+import app.ui.lazy.ListInterval;
+import app.ui.lazy.ListScope;
+import app.ui.list.ListController;
+import app.ui.runtime.TrackedLambda;
+import app.ui.snapshot.ObservableList;
+import app.ui.state.MutableValue;
+import app.ui2.EditorViewModel;
+import app.ui2.ItemLambda;
+import app.ui2.ListItemAccessor;
+import app.work.DelayedTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback type serving many closures, selected by kind. receiver and argument are the two
+ * captured values, and the parameter of call is the runtime input. Each kind casts these to fixed
+ * types, so a mismatch throws ClassCastException.
+ */
+public final class CapturingLambda implements Callback {
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object argument;
+
+    public CapturingLambda(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayerStore layerStore = (LayerStore) this.receiver;
+                List list = (List) this.argument;
+                SqlConnection sqlConnection = (SqlConnection) obj;
+                Checks.paramNotNull(sqlConnection, "_connection");
+                // Writes every layer through the text_layers insert. Because that insert uses OR
+                // ABORT, an id that already exists fails the write.
+                layerStore.layerAdapter.writeIterable(sqlConnection, list);
+                return UnitResult.INSTANCE;
+            case 1:
+                List list2 = (List) this.argument;
+                String str = (String) this.receiver;
+                CategoryState categoryState = (CategoryState) obj;
+                Checks.paramNotNull(categoryState, "state");
+                List list3 = categoryState.categories;
+                // A name joins categories only if it is absent from both list2 and the current
+                // categories, and it is always removed from the hidden set. For example, adding
+                // "x" to [a] with hidden {x} gives [a, x] and hidden {}.
+                return CategoryState.copy$default(categoryState, list2.contains(str) || list3.contains(str) ? list3 : ListOps.plusElement(list3, str), null, SetOps.minusElement(categoryState.hiddenCategories, str), 2);
+            case 2:
+                VerseDao verseDao = (VerseDao) this.receiver;
+                List list4 = (List) this.argument;
+                SqlConnection sqlConnection2 = (SqlConnection) obj;
+                Checks.paramNotNull(sqlConnection2, "_connection");
+                // Verses go through OR REPLACE, so ids that already exist are overwritten.
+                verseDao.verseAdapter.writeIterable(sqlConnection2, list4);
+                return UnitResult.INSTANCE;
+            case 3:
+                LooperDispatcher dispatcher = (LooperDispatcher) this.receiver;
+                DelayedTask delayedTask = (DelayedTask) this.argument;
+                Throwable th = (Throwable) obj;
+                // The throwable is not examined, and the pending task is removed from the handler
+                // in every case.
+                dispatcher.handler.removeCallbacks(delayedTask);
+                return UnitResult.INSTANCE;
+            case 4:
+                ListController listController = (ListController) this.receiver;
+                final MutableValue versesState = (MutableValue) this.argument;
+                Iterable iterable = (List) obj;
+                Checks.paramNotNull(iterable, "verses");
+                // The list is presized from the input's size, or 10 when the size is unknown.
+                ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Verse verse = (Verse) it.next();
+                    // Each verse becomes a pair of its text and a "book chapter:verse" label, for
+                    // example "John 3:16".
+                    arrayList.add(new Tuple(verse.text, verse.book + " " + verse.chapter + ":" + verse.verse));
+                }
+                versesState.setValue(arrayList);
+                // The state is set before refresh, so the refresh sees the new list.
+                listController.refresh();
+                return UnitResult.INSTANCE;
+            case 5:
+                ObservableList observableList = (ObservableList) this.receiver;
+                final Callback itemCallback = (Callback) this.argument;
+                ListScope listScope = (ListScope) obj;
+                Checks.paramNotNull(listScope, "$this$LazyColumn");
+                // size is taken once, so the interval covers the items present at this call.
+                final int size = observableList.size();
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, observableList);
+                ItemLambda itemLambda = new ItemLambda(observableList, 0, itemCallback);
+                TrackedLambda trackedLambda = new TrackedLambda(-632812321, itemLambda, true);
+                listScope.intervals.add(size, new ListInterval(listItemAccessor, trackedLambda));
+                return UnitResult.INSTANCE;
+            case 6:
+                WorkScope workScope = (WorkScope) this.receiver;
+                final Context context = (Context) this.argument;
+                final BackgroundImage backgroundImage = (BackgroundImage) obj;
+                Checks.paramNotNull(backgroundImage, "bg");
+                // Each background starts its own coroutine in workScope, and this call returns
+                // without waiting for it.
+                Launcher.launch(workScope, null, new MemeCoroutine(context, backgroundImage, null, 12), 3);
+                return UnitResult.INSTANCE;
+            case 7:
+                EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
+                MutableValue dialogState = (MutableValue) this.argument;
+                String str2 = (String) obj;
+                Checks.paramNotNull(str2, "generatedText");
+                // The text is applied only when a layer is selected, but the dialog closes either
+                // way.
+                Long l = (Long) editorViewModel.selectedId.getValue();
+                if (l != null) {
+                    editorViewModel.updateText(str2, l.longValue());
+                }
+                dialogState.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 8:
+                EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
+                final Callback selectionCallback = (Callback) this.argument;
+                TapEvent tapEvent = (TapEvent) obj;
+                // Any tap clears the selection and passes null to the callback.
+                editorViewModel2.setSelectedId(null);
+                selectionCallback.call(null);
+                return UnitResult.INSTANCE;
+            case 9:
+                Callback idCallback = (Callback) this.receiver;
+                final MutableValue pickerState = (MutableValue) this.argument;
+                Long l2 = (Long) obj;
+                ((Number) l2).longValue();
+                idCallback.call(l2);
+                pickerState.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 10:
+                final Callback uriCallback = (Callback) this.receiver;
+                final Context context2 = (Context) this.argument;
+                Uri uri = (Uri) obj;
+                // A null Uri causes nothing to happen.
+                if (uri != null) {
+                    try {
+                        // Flag 1 is the read grant. If the permission cannot be persisted, the
+                        // failure is captured and ignored, and the Uri string is still delivered.
+                        context2.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Throwable th2) {
+                        Failures.create(th2);
+                    }
+                    String string = uri.toString();
+                    Checks.valueNotNull(string, "toString(...)");
+                    uriCallback.call(string);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                final PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
+                final MutableValue modelState = (MutableValue) this.argument;
+                String str3 = (String) obj;
+                Checks.paramNotNull(str3, "it");
+                // The UI state keeps the raw string, while the preference stores the normalized
+                // one. apply writes the preference asynchronously.
+                modelState.setValue(str3);
+                preferenceStore.getClass();
+                ((SharedPreferences) preferenceStore.preferences).edit().putString("groq_model", PreferenceStore.normalizeModel(str3)).apply();
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public CapturingLambda(List argument, String receiver) {
+        this.kind = 1;
+        this.argument = argument;
+        this.receiver = receiver;
+    }
+}

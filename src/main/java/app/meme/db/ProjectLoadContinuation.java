@@ -1,0 +1,29 @@
+package app.meme.db;
+
+import app.coroutine2.SuspendLambdaBase;
+import app.data.BackgroundRepository;
+
+/**
+ * Suspension state for loadProject. projectId and project carry values across the suspension.
+ */
+public final class ProjectLoadContinuation extends SuspendLambdaBase {
+    public long projectId;
+    public MemeProjectEntity project;
+    public Object result;
+    public int label;
+    public final BackgroundRepository repository;
+
+    public ProjectLoadContinuation(BackgroundRepository backgroundRepository, SuspendLambdaBase completion) {
+        super(completion);
+        this.repository = backgroundRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry passes 0L together with this object. The saved state is taken from this
+        // object's fields.
+        return this.repository.loadProject(0L, this);
+    }
+}

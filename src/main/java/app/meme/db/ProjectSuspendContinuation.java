@@ -1,0 +1,29 @@
+package app.meme.db;
+
+import app.coroutine2.SuspendLambdaBase;
+import app.data.BackgroundRepository;
+
+/**
+ * Suspension state for BackgroundRepository.createProject. label holds the resume point, and
+ * result holds the value the call was resumed with.
+ */
+public final class ProjectSuspendContinuation extends SuspendLambdaBase {
+    public long projectId;
+    public Object result;
+    public int label;
+    public final BackgroundRepository database;
+
+    public ProjectSuspendContinuation(BackgroundRepository backgroundRepository, SuspendLambdaBase completion) {
+        super(completion);
+        this.database = backgroundRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label is set before re-entering createProject with this same object. The
+        // lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.createProject(this);
+    }
+}

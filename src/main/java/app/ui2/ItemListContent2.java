@@ -1,0 +1,88 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.ai.providers.BackgroundImage;
+import app.state.StateAction;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The state fields hold types other than their names suggest: itemsState yields the EditTab and
+ * selectionState yields the slider Map.
+ */
+public final class ItemListContent2 implements x6.f_2 {
+   public final EditorViewModel viewModel;
+   public final List items;
+   public final BackgroundImage selectedItem;
+   public final x6.a_2 onSelect;
+   public final Context context;
+   public final j7.w_2 scope;
+   public final m0.y0_2 itemsState;
+   public final m0.y0_2 selectionState;
+   public final m0.y0_2 pageState;
+
+   public ItemListContent2(EditorViewModel viewModel, List items, BackgroundImage selectedItem, x6.a_2 onSelect, Context context, j7.w_2 scope, m0.y0_2 itemsState, m0.y0_2 selectionState, m0.y0_2 pageState) {
+      this.viewModel = viewModel;
+      this.items = items;
+      this.selectedItem = selectedItem;
+      this.onSelect = onSelect;
+      this.context = context;
+      this.scope = scope;
+      this.itemsState = itemsState;
+      this.selectionState = selectionState;
+      this.pageState = pageState;
+   }
+
+   @Override
+   public final Object e(Object p1, Object p2, Object p3) {
+      y0.p_2 mod = (y0.p_2)p1;
+      m0.o_2 composer = (m0.o_2)p2;
+      int flags = ((Number)p3).intValue();
+      y6.j_2.f(mod, "mod");
+      // When both bits of 6 are clear, bit 4 or bit 2 is set from composer.g(mod).
+      if ((flags & 6) == 0) {
+         flags |= composer.g(mod) ? 4 : 2;
+      }
+
+      // (flags & 19) == 18 holds only when bits 16 and 2 are set and bit 1 is clear.
+      if ((flags & 19) == 18 && composer.x()) {
+         composer.N();
+      } else {
+         float sliders = EditorScreenKt.BUTTON_SIZE;
+         EditTab activeTab = (EditTab)itemsState.getValue();
+         Map sliderState = (Map)selectionState.getValue();
+         composer.T(5004770);
+         Object remembered = composer.H();
+         // A new StateAction is built only when H() returns m0.k_2.a, so later passes reuse the
+         // stored callback.
+         if (remembered == m0.k_2.a) {
+            remembered = new StateAction(pageState, 5);
+            composer.e0(remembered);
+         }
+
+         x6.a_2 onTabSelected = (x6.a_2)remembered;
+         composer.p(false);
+         // The last argument moves flag bits 2, 4 and 8 into bits 28 to 30 and drops bit 1. For
+         // example, flags 6 gives 6 << 27 = 805306368, the mask leaves it unchanged, and OR
+         // 1572864 gives 806879232.
+         EditorScreenKt.renderToolPanel(
+            this.viewModel,
+            this.items,
+            this.selectedItem,
+            activeTab,
+            sliderState,
+            this.onSelect,
+            onTabSelected,
+            this.context,
+            this.scope,
+            mod,
+            composer,
+            flags << 27 & 1879048192 | 1572864
+         );
+      }
+
+      return j6.z_2.a;
+   }
+}

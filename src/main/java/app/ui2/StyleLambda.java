@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.model.BoxStyle;
+
+/**
+ * The incoming style is ignored and the captured style is returned, so the whole style is
+ * replaced. Both kinds behave the same.
+ */
+public final class StyleLambda implements x6.c_2 {
+
+    public final int kind;
+
+    public final BoxStyle style;
+
+    public StyleLambda(BoxStyle style, int kind) {
+        this.kind = kind;
+        this.style = style;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (kind) {
+            case 0: {
+                BoxStyle it = (BoxStyle) (value);
+                y6.j_2.f(it, "it");
+            }
+            break;
+            default: {
+                BoxStyle it = (BoxStyle) (value);
+                y6.j_2.f(it, "it");
+            }
+            break;
+        }
+        return style;
+    }
+}
