@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: d is first, e is last.
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: d is first, e is last;
+// its iterator is a d7.c_2.
 package d7;
 
 public final class d_2 extends kotlin.ranges.IntProgression {
@@ -9,5 +10,10 @@ public final class d_2 extends kotlin.ranges.IntProgression {
         super(start, endInclusive, step);
         this.d = getFirst();
         this.e = getLast();
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(d, e, getStep());
     }
 }

@@ -20,8 +20,9 @@ public final class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static List G0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus: an ArrayList, as Kotlin's is (the decompiled callers keep it as one). */
+    public static java.util.ArrayList G0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static List J0(Iterable iterable, Comparator comparator) {

@@ -1,7 +1,7 @@
 package h4;
 
 public interface c_2 extends AutoCloseable {
-    void D();
+    void D(int index);
     boolean R();
 
     /**

@@ -5,19 +5,14 @@ import app.ai.providers.CaseDispatchFunction;
 import app.ai.providers.PromptBackgroundProvider;
 import app.generation.ListKeyMapper;
 import app.meme.AppContainer;
-import app.meme.db.MediaTypes;
 import app.ui.screens.ScreenHelpers;
 import app.ui2.GridItemContent;
 import app.ui2.ListItemAccessor;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 import navigation.NavContent;
 import navigation.NavContentWithComposer;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import sections.SectionContent;
 import sections.SelectionRenderer;
@@ -56,67 +51,10 @@ public final class ComposeLambda implements x6.c_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            String responseText;
             switch (this.switchIndex) {
                 case 0:
-                    String apiKey = (String) this.first;
-                    GroqTextProvider groqTextProvider = (GroqTextProvider) this.third;
-                    String prompt = (String) this.second;
-                    String model = (String) obj;
-                    // Only one user message is sent, capped at 400 tokens, with temperature 0.9.
-                    // obj supplies the model name.
-                    JSONObject request = new JSONObject().put("model", model).put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", prompt))).put("max_tokens", 400).put("temperature", 0.9d);
-                    List models = ChatResponseParser.models;
-                    // put adds to the same request object, so fullRequest and request are one JSON
-                    // body.
-                    JSONObject fullRequest = request.put("reasoning_effort", "low").put("include_reasoning", false);
-                    String requestJson = fullRequest.toString();
-                    y6.j_2.e(requestJson, "toString(...)");
-                    Pattern pattern = z7.p_2.c;
-                    e8.h_2 requestBody = ScreenHelpers.toRequestBody(requestJson, MediaTypes.parse("application/json"));
-                    i2.r requestBuilder = new i2.r();
-                    requestBuilder.p("https://api.groq.com/openai/v1/chat/completions");
-                    // The key is sent as a bearer token, so the header reads "Bearer " followed by
-                    // the key.
-                    String authorization = "Bearer ".concat(apiKey);
-                    l1.g_2 headers = (l1.g_2) requestBuilder.d;
-                    // Validate the header name and value before adding it
-                    n0.l0_2.v("Authorization");
-                    n0.l0_2.w(authorization, "Authorization");
-                    headers.a("Authorization", authorization);
-                    requestBuilder.o("POST", requestBody);
-                    b6.q_2 httpRequest = requestBuilder.g();
-                    z7.u_2 response = groqTextProvider.httpClient.a(httpRequest).e();
-                    String text;
-                    try {
-                        r4.n_2 body = response.j;
-                        // A missing body or missing text becomes "", so the failure message below
-                        // can still be built.
-                        if (body == null || (responseText = body.n()) == null) {
-                            responseText = "";
-                        }
-                        // A non-success status throws with the status and the raw body and never
-                        // tries to parse it.
-                        if (!response.e()) {
-                            throw new IllegalStateException(("Groq request failed: " + response.g + " " + responseText).toString());
-                        }
-                        // Only the first choice is read. A missing "choices" array throws a
-                        // JSONException, which ends up in the catch below.
-                        text = ChatResponseParser.extractContent(new JSONObject(responseText).getJSONArray("choices").getJSONObject(0).optJSONObject("message"));
-                        // Text that fails this check ends the call as an error rather than
-                        // returning it.
-                        if (g7.j_2.u0(text)) {
-                            throw new IllegalStateException("Groq returned empty text");
-                        }
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            n0.j0_2.q(response, th);
-                        }
-                    }
-                    response.close();
-                    return text;
+                    // The Groq request stands in TextRequests.chat, which the text provider calls too.
+                    return TextRequests.chat((String) this.first, (GroqTextProvider) this.third, (String) this.second, (String) obj);
                 case 1:
                     AppContainer appContainer = (AppContainer) this.first;
                     v3.c0_2 navHostController = (v3.c0_2) this.second;
@@ -125,9 +63,9 @@ public final class ComposeLambda implements x6.c_2 {
                     y6.j_2.f(navGraphBuilder, "$this$NavHost");
                     NavContent navContent = new NavContent(appContainer, navHostController, 0);
                     // Registers four routes on the same graph, sharing one appContainer and
-                    // navHostController. Only "editor/{projectId}" gets an argument list.
+                    // navHostController. Only "editor/{projectId}" gets an argument list, its Long projectId.
                     ScreenHelpers.composable(navGraphBuilder, "gallery", null, new u0.c_2(-447557730, navContent, true), 254);
-                    List navArguments = p1.c_2.Q(new v3.e_2(new v3.f_2(v3.j0_2.b_3)));
+                    List navArguments = p1.c_2.Q(new v3.e_2("projectId", new v3.f_2(v3.j0_2.b_3)));
                     NavContentWithComposer navContentWithComposer = new NavContentWithComposer(appContainer, navHostController, composer, 0);
                     ScreenHelpers.composable(navGraphBuilder, "editor/{projectId}", navArguments, new u0.c_2(-1364304427, navContentWithComposer, true), 252);
                     NavContentWithComposer navContentWithComposer2 = new NavContentWithComposer(appContainer, navHostController, composer, 1);

@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2
 import com.biblememe.maker.MemeMakerApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.Preferences
+import app.store.PreferenceStore as Preferences
 import z7.q_2
 import z7.r
 import java.util.Locale
@@ -13,13 +13,13 @@ import java.util.Locale
  * [PromptItem] backed by Groq. It is only available once a Groq key is stored.
  */
 class GroqTextProvider(
-    val context: MemeMakerApp,
-    val keyStore: a0_2,
-    val preferences: Preferences,
-    val settingsStore: a0_2,
+    @JvmField val context: MemeMakerApp,
+    @JvmField val keyStore: a0_2,
+    @JvmField val preferences: Preferences,
+    @JvmField val settingsStore: a0_2,
 ) : PromptItem {
 
-    val client = r(
+    @JvmField val httpClient = r(
         q_2().apply {
             // 20 seconds.
             a(20L)

@@ -11,10 +11,10 @@ import java.util.Locale
  * [PromptItem] that fetches generated text from Pollinations.
  */
 class PollinationsTextProvider(
-    val preferences: a0_2,
+    @JvmField val preferences: a0_2,
 ) : PromptItem {
 
-    val httpClient = r(
+    @JvmField val httpClient = r(
         q_2().apply {
             // 20 seconds.
             a(20L)
@@ -60,8 +60,9 @@ class PollinationsTextProvider(
             .map { it.trim(' ', '\n', '"', '\u201C', '\u201D') }
     }
 
-    // The request runs on the IO dispatcher.
-    private suspend fun requestCompletion(recipe: String): Result<String> =
+    // The request runs on the IO dispatcher. Java's SelectionContinuation re-enters it by name.
+    @JvmName("requestCompletion")
+    suspend fun requestCompletion(recipe: String): Result<String> =
         withContext(Dispatchers.IO) {
             requestPollinationsCompletion(recipe, this@PollinationsTextProvider)
         }

@@ -17,7 +17,7 @@ public final class TextGenerationContinuation extends p6.c_2 {
         // Sets the sign bit in label so fetchTextWithContext resumes with this continuation
         // instead of building a new one. The null arguments are not read on resume.
         this.label |= Integer.MIN_VALUE;
-        fetchTextWithContext = this.this$0.fetchTextWithContext(null, null, null, this);
+        fetchTextWithContext = ((PromptItem) this.this$0).fetchTextWithContext(null, null, null, this);
         return fetchTextWithContext == o6.a_2.COROUTINE_SUSPENDED ? fetchTextWithContext : new j6.l_2(fetchTextWithContext);
     }
 }

@@ -17,7 +17,7 @@ public final class TopicContinuation extends p6.c_2 {
         // The sign bit marks a resume, so fetchText reuses this continuation. The null input is
         // ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        fetchText = this.this$0.fetchText(null, this);
+        fetchText = ((PromptItem) this.this$0).fetchText(null, this);
         return fetchText == o6.a_2.COROUTINE_SUSPENDED ? fetchText : new j6.l_2(fetchText);
     }
 }

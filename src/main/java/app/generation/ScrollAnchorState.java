@@ -1,14 +1,14 @@
 package app.generation;
 
 import kotlin.ranges.RangesKt;
-import settings.PreferenceStore;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Keeps an offset inside a scrollable range and shifts it so that newly reported bounds come into
  * view.
  */
 public final class ScrollAnchorState {
-    public static final PreferenceStore SPRING_SPEC = n2.m_2.p(BackgroundOps.DEFAULT_THRESHOLD, Thresholds.OFFSET);
+    public static final Saver SPRING_SPEC = n2.m_2.p(BackgroundOps.DEFAULT_THRESHOLD, Thresholds.OFFSET);
     public final m0.c1_2 offset;
     public final m0.c1_2 sizeAnim;
     public final m0.d1_2 index;

@@ -14,9 +14,9 @@ import dispatch.DispatcherHolder;
 
 import files.FileUtils;
 
-import fs.FileSystem;
+import okio.FileSystem;
 import fs.FileSystems;
-import fs.Path;
+import okio.Path;
 
 import functions.Function0;
 

@@ -22,7 +22,7 @@ import ai.text.PollinationsTextProvider;
 import ai.text.PromptItem;
 
 import app.verse.DatabaseMigrations;
-import app.verse.VerseDao;
+import app.data.bible.VerseDao;
 
 import app.generation.c1_2;
 
@@ -70,7 +70,7 @@ public final class AppContainer {
                     if (g7.j_2.u0("bible.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    q_2 builder = new q_2(applicationContext);
+                    q_2 builder = new q_2(applicationContext, BibleDatabase.class, "bible.db");
                     builder.a(DatabaseMigrations.first, DatabaseMigrations.second);
                     builder.n = false;
                     builder.o = true;

@@ -29,7 +29,7 @@ public final class ContainerContent implements e_2 {
 
     @Override
     public final Object g(Object composerObj, Object flags) {
-        z_2 result = z_2.a;
+        Object result = z_2.a;
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) composerObj;
@@ -38,7 +38,7 @@ public final class ContainerContent implements e_2 {
                     composer.N();
                     return result;
                 }
-                p1.c_2.c(this.container, composer, 0);
+                AppNavigationKt.appNavigation(this.container);
                 return result;
             case 1:
                 o_2 composer2 = (o_2) composerObj;
@@ -70,7 +70,7 @@ public final class ContainerContent implements e_2 {
                 composer3.p(false);
                 m0.b_2.f(result, composer3, effect);
                 // Nests kind 1 with the same container, and kind 1 nests kind 0 in turn.
-                AppFrame.wrap(i_2.d(819536269, new ContainerContent(appContainer, 1), composer3), composer3, 6);
+                AppFrame.wrap(i_2.d(819536269, new ContainerContent(appContainer, 1), composer3));
                 return result;
         }
     }

@@ -27,7 +27,7 @@ import n0.j0_2;
 
 import n6.c_2;
 
-import app.coroutine2.i_2;
+import p6.i_2;
 
 import x6.e_2;
 

@@ -2,7 +2,7 @@ package app.render;
 
 import android.content.Context;
 
-import app.coroutine2.c_2;
+import p6.c_2;
 
 public final class SaveContinuation extends c_2 {
     public Context context;

@@ -2,12 +2,12 @@ package app.state;
 
 import android.content.SharedPreferences;
 
-import gallery.PreferenceStore;
+import app.store.PreferenceStore;
 
-import app.graphics.d0_2;
+import f1.d0_2;
 
 import bible.ParsedVerse;
-import bible.Verse;
+import app.data.bible.VerseEntity;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -26,8 +26,8 @@ import y3.p_2;
 
 import y6.j_2;
 
-import editor.BoxModel;
-import editor.EditorTransform;
+import app.model.EditorTransform;
+import app.model.TextLayer;
 
 /**
  * Behaviour depends on kind, and payload must have the type that case casts to.
@@ -65,7 +65,7 @@ public final class StateMapper implements x6.c_2 {
                 long id = 0L;
                 String book = parsedVerse.book;
                 // id is always 0, and the payload map's value for book must be a Number.
-                return new Verse(id, book, parsedVerse.chapter, parsedVerse.verse, parsedVerse.text, ((Number) z_2.F(book, (LinkedHashMap)payload)).intValue(), "NKJV");
+                return new VerseEntity(id, book, parsedVerse.chapter, parsedVerse.verse, parsedVerse.text, ((Number) z_2.F(book, (LinkedHashMap)payload)).intValue(), "NKJV");
             case 2:
                 Object element = obj;
                 // The identity check stops a collection that contains itself from recursing
@@ -84,10 +84,10 @@ public final class StateMapper implements x6.c_2 {
             case 5:
                 u2.c_2 density = (u2.c_2)obj;
                 j_2.f(density, "$this$offset");
-                int round = a7.a_2.O(((BoxModel) payload).y * 1350.0f);
+                int round = a7.a_2.O(((TextLayer) payload).y * 1350.0f);
                 // For example, x 0.5 and y 0.2 give 540 and 270. Masking y stops a negative value
                 // from filling the x half.
-                int round2 = a7.a_2.O(((BoxModel) payload).x * 1080.0f);
+                int round2 = a7.a_2.O(((TextLayer) payload).x * 1080.0f);
                 // x goes into the high 32 bits, y into the low 32 bits
                 return new u2.j_2(((long) round2 << 32) | (round & 0xffffffffL));
             case 6:
@@ -95,12 +95,12 @@ public final class StateMapper implements x6.c_2 {
                 j_2.f(layer, "$this$graphicsLayer");
                 layer.f(((EditorTransform) payload).scale);
                 layer.h(((EditorTransform) payload).scale);
-                float scaleX = ((EditorTransform)payload).widthFraction;
-                // layer.r holds two packed floats: the high 32 bits are scaled by widthFraction
-                // and the low by heightFraction.
+                float scaleX = ((EditorTransform)payload).offsetX;
+                // layer.r holds two packed floats: the high 32 bits are scaled by offsetX
+                // and the low by offsetY.
                 float intBitsToFloat = Float.intBitsToFloat((int) ((layer.r >> 32 & 4294967295L)));
                 layer.p((float)scaleX * intBitsToFloat);
-                float scaleY = ((EditorTransform)payload).heightFraction;
+                float scaleY = ((EditorTransform)payload).offsetY;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) ((layer.r & 4294967295L)));
                 layer.q((float)scaleY * intBitsToFloat2);
                 return j6.z_2.a;

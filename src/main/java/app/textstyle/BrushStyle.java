@@ -4,7 +4,7 @@ import app.util.StringBuilders;
 
 import app.graphics.m_2;
 import app.graphics.n_2;
-import app.graphics.q_2;
+import f1.q_2;
 
 import y6.j_2;
 

@@ -1,7 +1,7 @@
 package app.textstyle;
 
 import app.graphics.m_2;
-import app.graphics.q_2;
+import f1.q_2;
 
 import o2.a_2;
 

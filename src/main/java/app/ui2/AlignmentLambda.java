@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.BoxModel;
+import app.model.TextLayer;
 import app.model.HorizontalAlign;
 import app.model.VerticalAlign;
 
@@ -15,9 +15,9 @@ public final class AlignmentLambda implements x6.a_2 {
 
     public final x6.e_2 onSelect;
 
-    public final BoxModel item;
+    public final TextLayer item;
 
-    public AlignmentLambda(x6.e_2 onSelect, BoxModel item, int kind) {
+    public AlignmentLambda(x6.e_2 onSelect, TextLayer item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

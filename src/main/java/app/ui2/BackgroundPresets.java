@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.FillElement;
 import ai.text.PromptItem;
 import app.ai.providers.BackgroundImage;
 import app.ai.providers.PromptBackgroundProvider;
-import app.cards.ImageFrameRestartLambda;
 import app.core.SortKeyComparator;
 import app.dialogs.ClearStateAction;
 import app.meme.db.CapturingLambda;
 import app.state.CategoryState;
 import app.state.SavedPrompt;
 import app.store.PreferenceStore;
+import app.ui.settings.OutlinedActionContent;
 
 import compose.widgets.c6_2;
 import compose.widgets.f6_2;
@@ -277,7 +277,7 @@ public abstract class BackgroundPresets {
                 y0.h_2 topEnd = y0.c_2.f;
                 o3_2.f(onSolidClick,
                         androidx.compose.foundation.a_2.a(p1.c_2.t(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(topEnd),
-                        3), 22), b0.e_2.a), f1.q_2.b(0.5F, f1.q_2.b_3), f1.c0_2.a), false, null, BackgroundSingletons.overlayIcon, composer, 196608, 28);
+                        3), 22), b0.e_2.a), f1.q_2.b(0.5F, f1.q_2.b_3), f1.c0_2.a), false, null, ComposableLambdas.overlayIcon, composer, 196608, 28);
             }
 
             composer.p(false);
@@ -302,7 +302,7 @@ public abstract class BackgroundPresets {
             String backgroundCategory,
             x6.c_2 onSelect,
             x6.c_2 onImportFromGallery,
-            x6.c_2 onEditBackground,
+            x6.c_2 onDeleteGenerated,
             u0.c_2 content,
             y0.p_2 modifier,
             m0.o_2 composer,
@@ -335,7 +335,7 @@ public abstract class BackgroundPresets {
         }
 
         if((0x30000 & changed) == 0) {
-            dirty |= (composer.i(onEditBackground) ? 131072 : 65536);
+            dirty |= (composer.i(onDeleteGenerated) ? 131072 : 65536);
         }
 
         if((0x180000 & changed) == 0) {
@@ -377,7 +377,7 @@ public abstract class BackgroundPresets {
                     | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072 | composer.i(backgrounds);
             Object object1 = composer.H();
             if(z || object1 == empty) {
-                GridContentBuilder builder = new GridContentBuilder(myGenerated, backgrounds, content, listeners, backgroundCategory, onSelect, onEditBackground);
+                GridContentBuilder builder = new GridContentBuilder(myGenerated, backgrounds, content, listeners, backgroundCategory, onSelect, onDeleteGenerated);
                 composer.e0(builder);
                 object1 = builder;
             }
@@ -391,7 +391,7 @@ public abstract class BackgroundPresets {
 
         m0.q1_2 endRestartGroup = composer.r();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new TextRecomposer(backgrounds, myGenerated, backgroundCategory, onSelect, onImportFromGallery, onEditBackground, content, modifier, changed);
+            endRestartGroup.d = new TextRecomposer(backgrounds, myGenerated, backgroundCategory, onSelect, onImportFromGallery, onDeleteGenerated, content, modifier, changed);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class BackgroundPresets {
             x6.e_2 onKeepGenerated,
             x6.c_2 onUseAsBackground,
             x6.e_2 onSaveToPhone,
-            x6.c_2 onDeleteGenerated,
+            x6.c_2 onShareGenerated,
             PreferenceStore promptStore,
             u0.c_2 content,
             y0.p_2 modifier,
@@ -440,7 +440,7 @@ public abstract class BackgroundPresets {
         }
 
         if((0x30000 & changed) == 0) {
-            dirty |= (composer.i(onDeleteGenerated) ? 131072 : 65536);
+            dirty |= (composer.i(onShareGenerated) ? 131072 : 65536);
         }
 
         if((0x180000 & changed) == 0) {
@@ -595,7 +595,7 @@ public abstract class BackgroundPresets {
             // this lambda expects.
             content.g(composer, dirty >> 21 & 0xe);
             // This line dereferences provider, which is why callers must pass a non-null one.
-            String hint = b.b_2.m("Using ", provider.displayName(),
+            String hint = b.b_2.m("Using ", provider.getDisplayName(),
                     " \u2014 tap a style to use it, tap again to cycle, hold to see every prompt in it");
             i2.m0_2 hintStyle = ((f6_2)composer.k(g6_2.a)).m;
             c6_2.b(hint, null, ((j0.x0_2)composer.k(j0.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
@@ -695,7 +695,7 @@ public abstract class BackgroundPresets {
 
             x6.c_2 onPromptChange = (x6.c_2)object15;
             composer.p(false);
-            j0.c3_2.a(promptText, onPromptChange, fieldModifier, false, null, null, BackgroundSingletons.promptLabel, false, null, null, null, false, 4, 2, null, null, composer,
+            j0.c3_2.a(promptText, onPromptChange, fieldModifier, false, null, null, ComposableLambdas.promptLabel, false, null, null, null, false, 4, 2, null, null, composer,
                     12583344, 905969664, 7602040);
             composer.T(2023065362);
             // The save-prompt button exists only while a generated prompt is selected. It is
@@ -718,7 +718,7 @@ public abstract class BackgroundPresets {
 
                 x6.a_2 onSavePrompt = (x6.a_2)object16;
                 composer.p(false);
-                o3_2.f(onSavePrompt, saveModifier, saveEnabled, null, u0.i_2.d(-690565778, new ProgressIconContent(savingPrompt, 0), composer), composer, 196608, 24);
+                o3_2.f(onSavePrompt, saveModifier, saveEnabled, null, u0.i_2.d(-690565778, new SuggestButton(savingPrompt, 0), composer), composer, 196608, 24);
             }
 
             composer.p(false);
@@ -741,13 +741,13 @@ public abstract class BackgroundPresets {
             boolean invalid = composer.i(promptStore) | composer.i(scope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(provider)) | composer.i(onKeepGenerated);
             Object object17 = composer.H();
             if(invalid || object17 == empty) {
-                object17 = new GenerateButtons(scope, generateError, statusMessage, generating, generatedImage, customPrompt, promptStore, selectedStyle, provider, onKeepGenerated);
+                object17 = new GenerateAction(scope, generateError, statusMessage, generating, generatedImage, customPrompt, promptStore, selectedStyle, provider, onKeepGenerated);
                 composer.e0(object17);
             }
 
             x6.a_2 onGenerate = (x6.a_2)object17;
             composer.p(false);
-            o3_2.b(onGenerate, column1, editEnabled, null, null, null, null, null, u0.i_2.d(-284429984, new ProgressButtonContent(generating, 2), composer), composer, 805306416,
+            o3_2.b(onGenerate, column1, editEnabled, null, null, null, null, null, u0.i_2.d(-284429984, new GenerateButtons(generating, 2), composer), composer, 805306416,
                     504);
             String generateMessage = (String)generateError.getValue();
             composer.T(339431050);
@@ -759,7 +759,7 @@ public abstract class BackgroundPresets {
             composer.p(false);
             BackgroundImage generated = (BackgroundImage)generatedImage.getValue();
             composer.T(339436400);
-            // The frame and its apply, save and delete actions exist only after an image has been
+            // The frame and its apply, save and share actions exist only after an image has been
             // generated.
             if(generated != null) {
                 boolean saving = (Boolean)saveInFlight.getValue();
@@ -789,15 +789,15 @@ public abstract class BackgroundPresets {
                 boolean deleteChanged = (0x70000 & dirty) == 131072 | composer.i(generated);
                 Object object20 = composer.H();
                 if(deleteChanged || object20 == empty) {
-                    object20 = new ForwardValueAction(onDeleteGenerated, generated, 1);
+                    object20 = new ForwardValueAction(onShareGenerated, generated, 1);
                     composer.e0(object20);
                 }
 
-                x6.a_2 onDelete = (x6.a_2)object20;
+                x6.a_2 onShare = (x6.a_2)object20;
                 composer.p(false);
                 // saveInFlight and statusMessage go into ImageFrame's isApplied and
                 // selectedCategory parameters, in that order.
-                ImageFrame(generated, saving, status, onClick, onSave, onDelete, composer, 0);
+                ImageFrame(generated, saving, status, onClick, onSave, onShare, composer, 0);
             }
 
             composer.p(false);
@@ -814,7 +814,7 @@ public abstract class BackgroundPresets {
                 boolean hasRemoved;
                 // True only when the category has stored state and its removed set is non-empty. A
                 // category without state counts as having nothing removed.
-                if(categoryState != null && (removed = categoryState.removed) != null && !((Collection)removed).isEmpty()) {
+                if(categoryState != null && (removed = categoryState.hidden) != null && !((Collection)removed).isEmpty()) {
                     hasRemoved = true;
                 }
                 else {
@@ -825,7 +825,7 @@ public abstract class BackgroundPresets {
                 boolean pickChanged = composer.i(promptStore) | composer.g(openCategory);
                 Object object21 = composer.H();
                 if(pickChanged || object21 == empty) {
-                    PromptPickAction pickAction = new PromptPickAction(openCategory, selectedStyle, promptStore, promptIndex, customPrompt, promptCategory);
+                    UriPickerCallback pickAction = new UriPickerCallback(openCategory, selectedStyle, promptStore, promptIndex, customPrompt, promptCategory);
                     composer.e0(pickAction);
                     object21 = pickAction;
                 }
@@ -836,7 +836,7 @@ public abstract class BackgroundPresets {
                 boolean firstChanged = composer.i(promptStore) | composer.g(openCategory);
                 Object object22 = composer.H();
                 if(firstChanged || object22 == empty) {
-                    object22 = new PromptToggleAction(promptStore, openCategory, 0);
+                    object22 = new FieldUpdateCallback(promptStore, openCategory, 0);
                     composer.e0(object22);
                 }
 
@@ -846,7 +846,7 @@ public abstract class BackgroundPresets {
                 boolean secondChanged = composer.i(promptStore) | composer.g(openCategory);
                 Object object23 = composer.H();
                 if(secondChanged || object23 == empty) {
-                    object23 = new PromptToggleAction(promptStore, openCategory, 1);
+                    object23 = new FieldUpdateCallback(promptStore, openCategory, 1);
                     composer.e0(object23);
                 }
 
@@ -877,7 +877,7 @@ public abstract class BackgroundPresets {
 
         m0.q1_2 endRestartGroup = composer.r();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(provider, selectedGeneratedPrompt, onKeepGenerated, onUseAsBackground, onSaveToPhone, onDeleteGenerated, promptStore, content, modifier, changed);
+            endRestartGroup.d = new ScreenContentLambda(provider, selectedGeneratedPrompt, onKeepGenerated, onUseAsBackground, onSaveToPhone, onShareGenerated, promptStore, content, modifier, changed);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class BackgroundPresets {
             arrayList1.add(new j6.i_2(text, isStock));
         }
 
-        Iterable iterable = categoryState1.customPrompts;
+        Iterable iterable = categoryState1.custom;
         ArrayList arrayList2 = new ArrayList<>(k6.n_2.m0(iterable, 10));
         for(String text : (Iterable<String>)iterable) {
             Boolean isStock = Boolean.FALSE;
@@ -921,7 +921,7 @@ public abstract class BackgroundPresets {
             mergedIndex++;
             String text = (String)((j6.i_2)object2).d;
             // Removal works on text alone, so it hides stock prompts and custom prompts alike.
-            if(!categoryState1.removed.contains(text)) {
+            if(!categoryState1.hidden.contains(text)) {
                 arrayList3.add(object2);
             }
         }
@@ -1014,7 +1014,7 @@ public abstract class BackgroundPresets {
     }
 
     /**
-     * Full-width card that shows a generated image together with its apply, save and delete
+     * Full-width card that shows a generated image together with its apply, save and share
      * actions.
      */
     public static final void ImageFrame(
@@ -1039,7 +1039,7 @@ public abstract class BackgroundPresets {
 
         m0.q1_2 endRestartGroup = composer.r();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ImageFrameRestartLambda(image, isApplied, selectedCategory, onApply, onSave, onDelete, i);
+            endRestartGroup.d = new OutlinedActionContent(image, isApplied, selectedCategory, onApply, onSave, onDelete, i);
         }
     }
 
@@ -1065,12 +1065,12 @@ public abstract class BackgroundPresets {
             composer.p(false);
             x5_2.a(y0.a_2.a(p1.c_2.t(androidx.compose.foundation.layout.c_2.a(y0.m_2.a, Float.NaN, 32), b0.e_2.a(radius)),
                     new androidx.compose.foundation.c_2(onLongClick, onClick)), shape, color, 0L, 0.0F, 0.0F, border,
-                    u0.i_2.d(-459072310, new StyleChipContent(text, selected), composer), composer, 12582912, 56);
+                    u0.i_2.d(-459072310, new LabelText2(text, selected), composer), composer, 12582912, 56);
         }
 
         m0.q1_2 endRestartGroup = composer.r();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new StyleChipRestartLambda(text, selected, onClick, onLongClick, i);
+            endRestartGroup.d = new ConfirmAction(text, selected, onClick, onLongClick, i);
         }
     }
 

@@ -1,21 +1,22 @@
 package app.ui2
 
+import ai.text.PromptItem
 import androidx.compose.runtime.MutableState
-import app.ui.PreferenceStore
+import app.store.PreferenceStore
 
 /**
  * Asks the text model for one more background prompt in the style of [examples]
  * and applies it, or reports why no suggestion could be used.
  */
 internal suspend fun suggestBackgroundPrompt(
-    client: PromptItemClient,
+    client: PromptItem,
     theme: String,
     examples: List<String>,
     errorMessage: MutableState<String?>,
     store: PreferenceStore,
-    prompts: MutableState<List<String>>,
-    selection: MutableState<String?>,
-    preview: MutableState<String?>,
+    prompts: m0.y0_2,
+    selection: m0.y0_2,
+    preview: m0.y0_2,
     isSuggesting: MutableState<Boolean>,
 ) {
     val prompt = buildString {
@@ -37,21 +38,20 @@ internal suspend fun suggestBackgroundPrompt(
             "Respond with only the prompt text itself — no quotes, no numbering, no preamble.",
         )
     }
-    val result = client.promptItem(prompt)
+    val result = client.fetchText(prompt)
     result.onSuccess { reply ->
         // Strip surrounding whitespace and any straight or curly quotes the model added.
         val suggestion = reply.trim().trim('"', '\u201c', '\u201d').trim()
         if (suggestion.isBlank()) {
             errorMessage.value = "Didn't get a usable suggestion, try again"
         } else {
-            // addSuggestedPrompt runs as an argument, so it finishes before applySuggestedPrompt
-            // is called.
-            applySuggestedPrompt(
+            // submitPrompt runs as an argument, so it finishes before selectStyle is called.
+            BackgroundPresets.selectStyle(
                 prompts,
                 store,
                 selection,
                 preview,
-                addSuggestedPrompt(store, prompts, suggestion),
+                BackgroundPresets.submitPrompt(store, prompts, suggestion),
                 suggestion,
             )
         }

@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.MemeBox;
+import app.model.TextLayer;
 
 /**
  * Single-line label for a box: its text, or "Box n" when blank, shortened to four words.
  * Hidden boxes are drawn dimmed.
  */
 public final class BoxLabel implements x6.e_2 {
-    public final MemeBox box;
+    public final TextLayer box;
     public final int index;
 
-    public BoxLabel(MemeBox box, int index) {
+    public BoxLabel(TextLayer box, int index) {
         this.box = box;
         this.index = index;
     }
@@ -28,7 +28,7 @@ public final class BoxLabel implements x6.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            MemeBox box = this.box;
+            TextLayer box = this.box;
             String text = box.text;
             if (g7.j_2.u0(text)) {
                 // index is zero-based, so the box at index 0 reads "Box 1".

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import model.MemeBox;
+import app.model.TextLayer;
 
 /**
  * Draws every visible box inside a layout scaled by {@link #scale}, wiring each box
@@ -45,7 +45,7 @@ public final class BoxListContent implements x6.e_2 {
             // The measure object is rebuilt only when scale differs from the last call or nothing
             // is stored yet. Otherwise the stored instance is reused.
             if (scaleChanged || measure == empty) {
-                measure = new ScaledMeasure(scale);
+                measure = new ScaledLayoutMeasure(scale);
                 composer.e0(measure);
             }
             x6.f_2 measureBlock = (x6.f_2) measure;
@@ -57,7 +57,7 @@ public final class BoxListContent implements x6.e_2 {
             // The layer block is keyed on the same scale, so a scale change rebuilds both the
             // measure and the layer.
             if (scaleChangedForLayer || layer == empty) {
-                layer = new ScaleGraphics(scale);
+                layer = new ScaleLayerBlock(scale);
                 composer.e0(layer);
             }
             x6.c_2 layerBlock = (x6.c_2) layer;
@@ -90,7 +90,7 @@ public final class BoxListContent implements x6.e_2 {
             Iterator iterator = boxes.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((MemeBox) next).visible) {
+                if (((TextLayer) next).visible) {
                     visibleBoxes.add(next);
                 }
             }
@@ -105,10 +105,10 @@ public final class BoxListContent implements x6.e_2 {
                 }
                 Object item = visibleBoxes.get(index);
                 index++;
-                MemeBox box = (MemeBox) item;
+                TextLayer box = (TextLayer) item;
                 long id = box.id;
                 EditorViewModel viewModel = this.viewModel;
-                Long selectedId = (Long) viewModel.selectedId.getValue();
+                Long selectedId = (Long) viewModel.selectedLayerId.getValue();
                 boolean editing;
                 // selected is true only when the view model's selectedId is non-null and equals
                 // this box's id. editing is set true in both branches here, so only the check
@@ -158,7 +158,7 @@ public final class BoxListContent implements x6.e_2 {
                 boolean gestureChanged = composer.i(viewModel) | composer.g(box);
                 Object gesture = composer.H();
                 if (gestureChanged || gesture == empty) {
-                    gesture = new BoxGestureHandler(viewModel, 0, box);
+                    gesture = new DragResizeLambda(viewModel, 0, box);
                     composer.e0(gesture);
                 }
                 x6.e_2 onGesture = (x6.e_2) gesture;
@@ -168,7 +168,7 @@ public final class BoxListContent implements x6.e_2 {
                 boolean overlayChanged = composer.i(overlays) | composer.g(box) | composer.i(viewModel);
                 Object overlay = composer.H();
                 if (overlayChanged || overlay == empty) {
-                    overlay = new BoxOverlayContent(overlays, box, viewModel);
+                    overlay = new ItemLayoutLambda(overlays, box, viewModel);
                     composer.e0(overlay);
                 }
                 x6.h_2 overlayContent = (x6.h_2) overlay;
@@ -179,7 +179,7 @@ public final class BoxListContent implements x6.e_2 {
                 boolean contentChanged = composer.g(content) | composer.g(box);
                 Object contentCallback = composer.H();
                 if (contentChanged || contentCallback == empty) {
-                    contentCallback = new BoxContentCallback(content, box, 0);
+                    contentCallback = new PropertyChangeLambda(content, box, 0);
                     composer.e0(contentCallback);
                 }
                 x6.c_2 onContent = (x6.c_2) contentCallback;

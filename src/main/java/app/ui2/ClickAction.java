@@ -5,15 +5,14 @@ import android.content.SharedPreferences;
 import app.ai.providers.BackgroundImage;
 import app.ai.providers.BackgroundProvider;
 import app.ai.providers.PromptBackgroundProvider;
-import jobs.JobBlock;
-import model.BoxStyle;
-import model.CaseOption;
-import model.ColorOption;
-import model.FontOption;
-import settings.AppSettings;
-import settings.SettingsStore;
+import app.model.HorizontalAlign;
+import app.model.LayerStyle;
+import app.model.MemeFont;
+import app.model.VerticalAlign;
+import app.store.PreferenceStore;
+import app.store.BackgroundRepository;
 import tasks.TaskBlock;
-import textgen.TextProvider;
+import ai.text.PromptItem;
 
 /**
  * Click callback; {@link #kind} selects which action runs on the captured values.
@@ -28,7 +27,7 @@ public final class ClickAction implements x6.a_2 {
      * This constructor always produces kind 5, which reads first as settings and third and second
      * as the two states it clears.
      */
-    public ClickAction(AppSettings first, m0.y0_2 third, m0.y0_2 second) {
+    public ClickAction(PreferenceStore first, m0.y0_2 third, m0.y0_2 second) {
         kind = 5;
         this.first = first;
         this.third = third;
@@ -53,7 +52,7 @@ public final class ClickAction implements x6.a_2 {
             case 1:
                 {
                     ((x6.c_2) this.first)
-                            .i(BoxStyle.copy((BoxStyle) this.second, null, null, false, false, (ColorOption) this.third,
+                            .i(LayerStyle.copyMasked((LayerStyle) this.second, null, null, false, false, (MemeFont) this.third,
                             0.0F, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 0.0F, false, false, 0.0F, 0L, false, 0.0F, false,
                             524271));
                     break;
@@ -61,7 +60,7 @@ public final class ClickAction implements x6.a_2 {
             case 2:
                 {
                     ((x6.c_2) this.first)
-                            .i(BoxStyle.copy((BoxStyle) this.second, (FontOption) this.third, null, false, false, null,
+                            .i(LayerStyle.copyMasked((LayerStyle) this.second, (HorizontalAlign) this.third, null, false, false, null,
                             0.0F, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 0.0F, false, false, 0.0F, 0L, false, 0.0F, false,
                             524286));
                     break;
@@ -69,7 +68,7 @@ public final class ClickAction implements x6.a_2 {
             case 3:
                 {
                     ((x6.c_2) this.first)
-                            .i(BoxStyle.copy((BoxStyle) this.second, null, (CaseOption) this.third, false, false, null,
+                            .i(LayerStyle.copyMasked((LayerStyle) this.second, null, (VerticalAlign) this.third, false, false, null,
                             0.0F, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 0.0F, false, false, 0.0F, 0L, false, 0.0F, false,
                             524285));
                     break;
@@ -77,7 +76,7 @@ public final class ClickAction implements x6.a_2 {
             case 4:
                 {
                     j7.w_2 scope = (j7.w_2) this.second;
-                    SettingsStore store = (SettingsStore) this.third;
+                    BackgroundRepository store = (BackgroundRepository) this.third;
                     x6.c_2 callback = (x6.c_2) this.first;
                     // Case 4 and the default case both launch on the scope in second. third holds
                     // the store here and the settings there.
@@ -86,7 +85,7 @@ public final class ClickAction implements x6.a_2 {
                 }
             case 5:
                 {
-                    AppSettings settings = (AppSettings) this.first;
+                    PreferenceStore settings = (PreferenceStore) this.first;
                     m0.y0_2 treeState = (m0.y0_2) this.third;
                     m0.y0_2 otherState = (m0.y0_2) this.second;
                     ((SharedPreferences) settings.prefs).edit().putString("keys_tree_uri", "").apply();
@@ -97,7 +96,7 @@ public final class ClickAction implements x6.a_2 {
             case 6:
                 {
                     BackgroundProvider provider = (PromptBackgroundProvider) this.first;
-                    AppSettings settings = (AppSettings) this.second;
+                    PreferenceStore settings = (PreferenceStore) this.second;
                     ((m0.y0_2) this.third).setValue(provider.getId());
                     String id = provider.getId();
                     ((SharedPreferences) settings.prefs).edit().putString("active_background_provider", id).apply();
@@ -105,21 +104,21 @@ public final class ClickAction implements x6.a_2 {
                 }
             case 7:
                 {
-                    TextProvider provider = (TextProvider) this.first;
-                    AppSettings settings = (AppSettings) this.second;
+                    PromptItem provider = (PromptItem) this.first;
+                    PreferenceStore settings = (PreferenceStore) this.second;
                     ((m0.y0_2) this.third).setValue(provider.getId());
                     String id = provider.getId();
                     ((SharedPreferences) settings.prefs).edit().putString("active_text_provider", id).apply();
                     break;
                 }
-            // Any kind outside 0 to 7 lands here and starts a JobBlock on the scope held in
+            // Any kind outside 0 to 7 lands here and starts a TaskBlock on the scope held in
             // second.
             default:
                 {
                     j7.w_2 scope = (j7.w_2) this.second;
-                    AppSettings settings = (AppSettings) this.third;
+                    PreferenceStore settings = (PreferenceStore) this.third;
                     x6.c_2 callback = (x6.c_2) this.first;
-                    j7.z_2.s(scope, null, new JobBlock(settings, callback, null, 1), 3);
+                    j7.z_2.s(scope, null, new TaskBlock(settings, callback, null, 1), 3);
                     break;
                 }
         }

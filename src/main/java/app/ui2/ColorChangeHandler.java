@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.coroutine.ApplyBackgroundCoroutine;
-import app.ai.providers.BackgroundImage;
-import app.boxes.BoxLayout;
+import androidx.compose.runtime.MutableState;
+
+import app.model.EditorTransform;
 
 /**
  * Handles one update with a start offset, an edit offset, a scale and a fourth float. The fourth
@@ -25,14 +25,8 @@ public final class ColorChangeHandler implements x6.g_2 {
         ((Float) obj4).getClass();
         PositionOffsetMapper positionOffsetMapper = new PositionOffsetMapper(scale, this.$argb, edit);
         EditorViewModel editorViewModel = this.$viewModel;
-        m0.g1_2 layoutState = editorViewModel.editorState;
-        // The mapped layout is written first. Auto-apply starts only afterwards, and only when a
-        // background is selected and autoApply is true.
-        layoutState.setValue((BoxLayout) positionOffsetMapper.i((BoxLayout) layoutState.getValue()));
-        BackgroundImage bg = (BackgroundImage) editorViewModel.selectedBackground.getValue();
-        if (bg != null && (Boolean) editorViewModel.autoApply.getValue()) {
-            j7.z_2.s(androidx.lifecycle.k0_2.k(editorViewModel), null, new ApplyBackgroundCoroutine(editorViewModel, bg, null, 17), 3);
-        }
+        MutableState layoutState = editorViewModel.transform;
+        layoutState.setValue((EditorTransform) positionOffsetMapper.i((EditorTransform) layoutState.getValue()));
         return j6.z_2.a;
     }
 }

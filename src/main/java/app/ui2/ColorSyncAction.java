@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.graphics.Color;
 
-import java.util.List;
 
 import app.actions.SubmitPromptAction;
 import app.ai.providers.BackgroundImage;
@@ -35,7 +34,7 @@ public final class ColorSyncAction implements x6.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        j6.z_2 unit = j6.z_2.a;
+        kotlin.Unit unit = j6.z_2.a;
         Object none = null;
         Object obj2 = this.target;
         Object obj3 = this.onSubmit;
@@ -63,7 +62,6 @@ public final class ColorSyncAction implements x6.a_2 {
                 m0.y0_2 valueState = (m0.y0_2) obj2;
                 Object result;
                 try {
-                    List list = TextStyleComponents.presetColors;
                     // An unparsable text, including an empty one that yields just "#", throws here
                     // and ends up as a failure result.
                     result = Color.parseColor("#" + (String) hexState.getValue());
@@ -74,7 +72,6 @@ public final class ColorSyncAction implements x6.a_2 {
                 // On failure only the error flag is set; hue, saturation and value keep their last
                 // values.
                 if (color == null) {
-                    List list = TextStyleComponents.presetColors;
                     Boolean errorValue = Boolean.TRUE;
                     this.error.setValue(errorValue);
                 } else {
@@ -82,7 +79,6 @@ public final class ColorSyncAction implements x6.a_2 {
                     // For example, "FF0000" gives hue 0, saturation 1 and value 1.
                     Color.colorToHSV(color, hsv);
                     float hue = hsv[0];
-                    List list2 = TextStyleComponents.presetColors;
                     hueState.setValue(hue);
                     saturationState.setValue(hsv[1]);
                     valueState.setValue(hsv[2]);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls ConfirmDialog again with the captured arguments. The flags parameter is accepted but not
+ * Calls StyleChip again with the captured arguments. The flags parameter is accepted but not
  * stored.
  */
 public final class ConfirmAction implements x6.e_2 {
@@ -22,7 +22,7 @@ public final class ConfirmAction implements x6.e_2 {
       m0.o_2 composer = (m0.o_2)p1;
       ((Number)p2).intValue();
       // p2 is cast only to check that it is a Number. Its value never reaches the call.
-      BackgroundPresets.ConfirmDialog(this.title, this.enabled, this.onConfirm, this.onDismiss, composer, m0.b_2.y(1));
+      BackgroundPresets.StyleChip(this.title, this.enabled, this.onConfirm, this.onDismiss, composer, m0.b_2.y(1));
       return j6.z_2.a;
    }
 }

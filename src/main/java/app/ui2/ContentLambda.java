@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.BackgroundRepository;
+import app.store.BackgroundRepository;
 import app.meme.db.MemeProjectEntity;
 import app.state.SavedPrompt;
 import app.ui.ActionButtons;
@@ -167,7 +167,7 @@ public final class ContentLambda implements x6.e_2 {
                         }
                         x6.a_2 onSelectClick = (x6.a_2) selectAction;
                         composer.p(false);
-                        o3_2.f(onSelectClick, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, PromptRowIcons.selectIcon, composer, 196656, 28);
+                        o3_2.f(onSelectClick, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, ComposableLambdas.deleteIcon, composer, 196656, 28);
                         composer.p(true);
                     }
                     // These three calls close, in order, the T before the loop, the column node

@@ -49,7 +49,7 @@ public final class ContentRecomposer implements Function2 {
         // The low bit of flags is always set before the value goes on. The same captured flags are
         // reused on every call.
         final int composable = m0.b_2.y(this.flags | 1);
-        EditorScreenKt.renderToolPanel(this.onStart, this.viewModel, this.mode, this.actions, this.items, this.onEnd, this.context, this.extras, this.scope, this.theme, composer, composable);
+        EditorScreenKt.renderToolPanel(this.onStart, this.viewModel, this.mode, this.actions, this.items, this.onEnd, this.context, this.extras, this.scope, (androidx.compose.ui.Modifier) this.theme);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls delayedEffect again with the captured arguments.
+ * Calls colorSwatch again with the captured arguments.
  */
 public final class DelayedEffect implements x6.e_2 {
    public final long delayMillis;
@@ -20,7 +20,7 @@ public final class DelayedEffect implements x6.e_2 {
    public final Object g(Object p1, Object p2) {
       ((Number)p2).intValue();
       // count | 1 forces the low bit on, so count 6 passes 7. The value of p2 is not used.
-      TextStyleComponents.delayedEffect(delayMillis, onTick, onChange, (m0.o_2)p1, m0.b_2.y(count | 1));
+      TextStyleComponents.colorSwatch(delayMillis, onTick, onChange, (m0.o_2)p1, m0.b_2.y(count | 1));
       return j6.z_2.a;
    }
 }

@@ -56,14 +56,11 @@ public final class DispatchLambda implements x6.e_2 {
             }
          default:
             {
-               // Here flags goes into y with the low bit forced on, so key 4 passes 5.
                ProviderComponents.ProviderCard(
                   (CloudflareProvider)this.target,
                   this.enabled,
                   (x6.a_2)this.first,
-                  (x6.a_2)this.second,
-                  (m0.o_2)p1,
-                  m0.b_2.y(this.flags | 1)
+                  (x6.a_2)this.second
                );
          }
       }

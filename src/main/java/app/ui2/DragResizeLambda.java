@@ -1,15 +1,13 @@
 package app.ui2;
 
-import app.meme.AppContainer;
-import app.model.BoxModel;
+import app.model.TextLayer;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Each kind runs a different body, and canvas, item and both arguments are cast for that kind. The
- * creator must pair kind with matching objects, or the casts throw ClassCastException. Kinds other
- * than 0 to 3 run the default branch.
+ * creator must pair kind with matching objects, or the casts throw ClassCastException: kind 0 moves
+ * a layer by a drag, kind 1 turns a handle's drag into a resize.
  */
 public final class DragResizeLambda implements x6.e_2 {
 
@@ -39,24 +37,24 @@ public final class DragResizeLambda implements x6.e_2 {
         switch (kind) {
             case 0: {
                 EditorViewModel state = (EditorViewModel) canvas;
-                BoxModel box = (BoxModel) item;
+                TextLayer box = (TextLayer) item;
                 float dx = ((Float) (first)).floatValue();
                 float dy = ((Float) (second)).floatValue();
                 long id = box.id;
-                Iterable boxes = state.getBoxes();
+                Iterable boxes = state.getTextItems();
                 // The list is rebuilt in the same order rather than edited in place. Every box
                 // whose id matches is moved, so duplicate ids would all move together.
                 ArrayList updated = new ArrayList<>(k6.n_2.m0(boxes, 10));
-                for (BoxModel current : (Iterable<BoxModel>) boxes) {
+                for (TextLayer current : (Iterable<TextLayer>) boxes) {
                     if (current.id == id) {
                         // The bounds -0.2..0.95 for x and -0.1..0.95 for y are also used in
                         // ItemLayoutLambda. Change both places together.
-                        current = BoxModel.copy(current, 0L, null, a7.a_2.p(current.x + dx, -0.2f, 0.95f), a7.a_2.p(current.y + dy, -0.1f, 0.95f), null, false, 51);
+                        current = TextLayer.copy(current, 0L, null, a7.a_2.p(current.x + dx, -0.2f, 0.95f), a7.a_2.p(current.y + dy, -0.1f, 0.95f), null, false, 51);
                     }
                     updated.add(current);
                 }
-                state.setBoxes(updated);
-                state.commitChanges();
+                state.setTextItems(updated);
+                state.refreshTextItems();
             }
             break;
             case 1: {
@@ -80,32 +78,10 @@ public final class DragResizeLambda implements x6.e_2 {
                 onChange.l(hasLeft, hasRight, hasTop, hasBottom, xNorm, yNorm);
             }
             break;
-            case 2: {
-                String title = (String) canvas;
-                List sugs = (List) item;
-                m0.o_2 composer = (m0.o_2) first;
-                ((Number) (second)).intValue();
-                // The unboxed second argument is not used. The flags passed on come from
-                // m0.b_2.y(7) instead.
-                n2.i_2.A(title, sugs, composer, m0.b_2.y(7));
-            }
-            break;
-            case 3: {
-                AppContainer app = (AppContainer) canvas;
-                x6.a_2 onBack = (x6.a_2) item;
-                m0.o_2 composer = (m0.o_2) first;
-                ((Number) (second)).intValue();
-                n0.l0_2.n(app, onBack, composer, m0.b_2.y(1));
-            }
-            break;
-            default: {
-                String title = (String) canvas;
-                x6.a_2 onPick = (x6.a_2) item;
-                m0.o_2 composer = (m0.o_2) first;
-                ((Number) (second)).intValue();
-                n2.m_2.a(title, onPick, composer, m0.b_2.y(1));
-            }
-            break;
+            // Kinds 2 and up recomposed three screens R8 merged into library classes, which nothing
+            // of the app builds any longer.
+            default:
+                throw new b6.w_2();
         }
         return j6.z_2.a;
     }

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.ai.providers.BackgroundImage;
-import app.editor.EditorTransform;
+import app.model.EditorTransform;
 import app.util.MapEntryUpdater;
 import compose.widgets.l5_2;
 
 /**
  * Body of the editor panel. It builds callbacks that survive recomposition and passes them, with
- * the current state values, to EditorContent.
+ * the current state values, to renderLayerEditor.
  */
 public final class EditorPanelContent implements x6.f_2 {
-    public final BoxState viewModel;
+    public final EditorViewModel viewModel;
     public final EditorTransform textStyle;
     public final BackgroundImage image;
     public final List prompts;
@@ -31,7 +31,7 @@ public final class EditorPanelContent implements x6.f_2 {
     public final m0.y0_2 timestampState;
     public final m0.y0_2 valuesState;
 
-    public EditorPanelContent(BoxState boxState, EditorTransform editorTransform, BackgroundImage backgroundImage,
+    public EditorPanelContent(EditorViewModel boxState, EditorTransform editorTransform, BackgroundImage backgroundImage,
             List prompts, j7.w_2 scope, Context context2, float size,
             x6.a_2 function0, x6.a_2 function01, m0.y0_2 mutableState,
             m0.y0_2 mutableState2, m0.y0_2 mutableState3,
@@ -68,7 +68,6 @@ public final class EditorPanelContent implements x6.f_2 {
         if ((i & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            float f = EditorScreenKt.BUTTON_SIZE;
             m0.y0_2 mutableState = this.sizeState;
             long currentSize = ((u2.l_2) mutableState.getValue()).a;
             composer.T(5004770);
@@ -77,7 +76,7 @@ public final class EditorPanelContent implements x6.f_2 {
             // Remembered with no keys, so the setter is created once and keeps the state object it
             // captured then.
             if (sizeSetter == empty) {
-                sizeSetter = new StateSetter(mutableState, 1);
+                sizeSetter = new StateSetterLambda(mutableState, 1);
                 composer.e0(sizeSetter);
             }
             x6.c_2 onSizeChange = (x6.c_2) sizeSetter;
@@ -87,7 +86,7 @@ public final class EditorPanelContent implements x6.f_2 {
             composer.T(5004770);
             Object tabSetter = composer.H();
             if (tabSetter == empty) {
-                tabSetter = new StateSetter(tabState, 2);
+                tabSetter = new StateSetterLambda(tabState, 2);
                 composer.e0(tabSetter);
             }
             x6.c_2 onTabChange = (x6.c_2) tabSetter;
@@ -99,7 +98,7 @@ public final class EditorPanelContent implements x6.f_2 {
             boolean changedScope = composer.i(scope);
             Context w = this.context;
             boolean invalid = changedScope | composer.i(w);
-            BoxState vm = this.viewModel;
+            EditorViewModel vm = this.viewModel;
             invalid |= composer.i(vm);
             float tabletSize = this.width;
             // The share action is rebuilt when scope, context, viewModel or width changes.
@@ -140,7 +139,7 @@ public final class EditorPanelContent implements x6.f_2 {
             composer.T(5004770);
             Object timestampSetter = composer.H();
             if (timestampSetter == empty) {
-                timestampSetter = new StateSetter(timestamps, 3);
+                timestampSetter = new StateSetterLambda(timestamps, 3);
                 composer.e0(timestampSetter);
             }
             x6.c_2 onTimestampChange = (x6.c_2) timestampSetter;
@@ -156,11 +155,11 @@ public final class EditorPanelContent implements x6.f_2 {
             }
             x6.e_2 onValueChange = (x6.e_2) valuesUpdater;
             composer.p(false);
-            // i << 21 moves the modifier's change bits from the first parameter slot to modifier's
-            // slot in EditorContent's second flags word.
-            EditorScreenKt.EditorContent(vm, textStyle, image, prompts, currentSize, onSizeChange, tab, onTabChange,
-                    busy, doShare, doSave, onShare, exitWithThumbnail, timestamp, onTimestampChange, currentValues,
-                    onValueChange, modifier, composer, 12779520, i << 21 & 0x1c00000 | 0x186000);
+            EditorScreenKt.renderLayerEditor(vm, textStyle, image, prompts, currentSize, (kotlin.jvm.functions.Function1) onSizeChange, tab,
+                    (kotlin.jvm.functions.Function1) onTabChange, busy, (kotlin.jvm.functions.Function0) doShare,
+                    (kotlin.jvm.functions.Function0) doSave, (kotlin.jvm.functions.Function0) onShare,
+                    (kotlin.jvm.functions.Function0) exitWithThumbnail, timestamp, (kotlin.jvm.functions.Function1) onTimestampChange,
+                    currentValues, (kotlin.jvm.functions.Function2) onValueChange, (androidx.compose.ui.Modifier) modifier);
         }
         return j6.z_2.a;
     }

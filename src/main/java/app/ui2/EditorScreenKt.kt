@@ -1,3 +1,5 @@
+@file:JvmName("EditorScreenKt")
+
 package app.ui2
 
 import android.content.Context
@@ -53,6 +55,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,15 +92,16 @@ import app.model.EditorTransform
 import app.model.LayerStyle
 import app.model.TextLayer
 import app.model.VerticalAlign
-import app.render.FontRegistry
-import app.render.TextRenderer
+import app.generation.GenerationCoroutine
+import app.render.FontCache as FontRegistry
+import app.render.TextLayouts as TextRenderer
 import app.settings.generationSettingsDialog
 import app.text.textLayerPanel
 import app.util.selectActive
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import com.biblememe.maker.domain.HorizontalAlign
+import app.model.HorizontalAlign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -116,7 +120,9 @@ import android.graphics.Color as AndroidColor
  */
 val BUTTON_SIZE = 44.dp
 
+// The IntSize parameter would otherwise give the function a mangled JVM name that Java cannot call.
 @Composable
+@JvmName("renderLayerEditor")
 fun renderLayerEditor(
     viewModel: EditorViewModel,
     transform: EditorTransform,
@@ -172,6 +178,7 @@ fun renderLayerEditor(
                             scaleY = canvasScale
                         }
                 ) {
+                    backgroundLayer(viewModel, image, transform)
                     // Hidden layers are neither drawn nor touchable here, and renderComposite
                     // leaves them out too.
                     for (layer in layers) {
@@ -267,7 +274,7 @@ fun editorScreen(
     onBack: () -> Unit,
     onInsertVerse: () -> Unit,
     onOpenSettings: () -> Unit,
-    layers: List<TextLayer>,
+    layers: List<Pair<String, String>>,
     onPendingVersesConsumed: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -276,29 +283,26 @@ fun editorScreen(
     val snackbarHostState = remember { SnackbarHostState() }
 
     var selectedTab by remember { mutableStateOf(EditTab.TEXT) }
-    var isExporting by remember { mutableStateOf(false) }
+    val exporting = remember { mutableStateOf(false) }
+    val isExporting by exporting
     var canvasSize by remember { mutableStateOf(IntSize(0, 0)) }
     var showSettingsDialog by remember { mutableStateOf(false) }
     var editingLayerId by remember { mutableStateOf<Long?>(null) }
     var layerSizes by remember { mutableStateOf(emptyMap<Long, IntSize>()) }
 
-    // Incoming layers are added once per new list, and the caller is then told they were taken. An
-    // empty list does nothing.
+    // Incoming verses, (text, "Book c:v") pairs from the verse picker, are placed once per new list
+    // (GenerationCoroutine kind 5), and the caller is then told they were taken. An empty list does
+    // nothing.
     LaunchedEffect(layers) {
         if (layers.isNotEmpty()) {
-            viewModel.addLayers(layers)
-            onPendingVersesConsumed()
+            (GenerationCoroutine(layers, viewModel, onPendingVersesConsumed, null, 5) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 
-    BackHandler {
-        // This runs in viewModelScope because onBack removes the screen, which would cancel the
-        // composition scope before the thumbnail is written.
-        viewModel.viewModelScope.launch {
-            saveThumbnail(context, viewModel, density)
-        }
-        onBack()
-    }
+    // Both ways back save the thumbnail and the project in the app scope, because onBack removes
+    // the screen and clears the view model, which would cancel their scopes before it is written.
+    val exitWithThumbnail = { ExitWithThumbnailAction(context, viewModel, x6.a_2 { onBack() }, density, 0).a(); Unit }
+    BackHandler(onBack = exitWithThumbnail)
 
     // BackHandler is registered above this return, so back still works while loading.
     if (!viewModel.isLoaded.value) {
@@ -317,18 +321,7 @@ fun editorScreen(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->
         val exportImage: (Boolean) -> Unit = { share ->
-            scope.launch {
-                // isExporting swaps Share for a spinner and disables Save, so no second export
-                // starts from these buttons. finally resets it even when rendering or export
-                // throws.
-                isExporting = true
-                try {
-                    val bitmap = renderComposite(context, viewModel, density)
-                    viewModel.exportImage(context, bitmap, share)
-                } finally {
-                    isExporting = false
-                }
-            }
+            scope.launch { exportComposite(context, viewModel, density, share, exporting, snackbarHostState) }
         }
         Column(
             modifier = Modifier
@@ -348,7 +341,7 @@ fun editorScreen(
                 onShare = { exportImage(true) },
                 onSave = { exportImage(false) },
                 onOpenSettings = onOpenSettings,
-                onBack = onBack,
+                onBack = exitWithThumbnail,
                 selectedLayerId = viewModel.selectedLayerId.value,
                 onSelectLayer = viewModel::selectLayer,
                 layerSizes = layerSizes,
@@ -419,7 +412,7 @@ fun renderToolPanel(
                 // The saved provider id from preferences is passed together with the first
                 // registered provider as the fallback.
                 val activeProvider = selectActive(
-                    viewModel.providerRegistry.providers,
+                    viewModel.providers,
                     viewModel.settingsStore.prefs.getString("active_background_provider", null),
                     { provider -> provider.id },
                     { providers -> providers.first() },
@@ -769,6 +762,33 @@ suspend fun loadBackgroundBitmap(
  * Renders the composite, stores a 360x450 JPEG under filesDir/thumbnails, and saves the session
  * with that path. It does nothing when there is no background.
  */
+/**
+ * The editor's Share (share = true) and Save, also run by ShareImageAction and MemeSaver: renders the
+ * composite and exports it. isExporting swaps Share for a spinner and disables Save, so no second
+ * export starts from these buttons; finally resets it even when rendering or export throws. A save
+ * is confirmed in the snackbar, and a failure is shown there.
+ */
+suspend fun exportComposite(
+    context: Context,
+    viewModel: EditorViewModel,
+    scale: Float,
+    share: Boolean,
+    isExporting: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState
+) {
+    isExporting.value = true
+    val message = try {
+        val bitmap = renderComposite(context, viewModel, scale)
+        viewModel.exportImage(context, bitmap, share)
+        if (share) null else "Saved to Pictures"
+    } catch (e: Exception) {
+        "Export failed: ${e.message}"
+    } finally {
+        isExporting.value = false
+    }
+    if (message != null) snackbarHostState.showSnackbar(message)
+}
+
 @Throws(IOException::class)
 suspend fun saveThumbnail(
     context: Context,
@@ -790,7 +810,7 @@ suspend fun saveThumbnail(
     viewModel.thumbnailPath = path
     val background = viewModel.background.value
     if (background != null) {
-        viewModel.backgroundRepository.saveSession(
+        viewModel.saveSession(
             viewModel.sessionId,
             viewModel.transform.value,
             background,

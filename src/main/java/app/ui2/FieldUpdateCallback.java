@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.PreferenceStore;
+import app.store.PreferenceStore;
 import app.state.SavedPrompt;
 import app.state.StateMapper;
 import app.util.StringUpdate;
@@ -33,14 +33,14 @@ public final class FieldUpdateCallback implements x6.c_2 {
                 y6.j_2.f(text4, "text");
                 StringUpdate stringUpdate = new StringUpdate(text4, 1);
                 // Each selection overwrites the value under fieldKey, so the last one wins.
-                preferenceStore.put(fieldKey, stringUpdate);
+                preferenceStore.updateCategory(fieldKey, stringUpdate);
                 break;
             default:
                 y6.j_2.f(prompt, "it");
                 PreferenceStore preferenceStore8 = this.store;
                 preferenceStore8.getClass();
                 StateMapper stateMapper = new StateMapper(0, prompt);
-                preferenceStore8.put(fieldKey, stateMapper);
+                preferenceStore8.updateCategory(fieldKey, stateMapper);
                 break;
         }
         return j6.z_2.a;

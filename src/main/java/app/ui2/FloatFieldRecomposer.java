@@ -31,7 +31,7 @@ public final class FloatFieldRecomposer implements Function2 {
         // Low bit always set on the captured flags. A null second argument has already thrown on
         // the line above.
         final int composable = m0.b_2.y(this.flags | 1);
-        TextStyleComponents.labeledSlider(this.label, this.value, this.valueSource, this.onChange, composer, composable);
+        TextStyleComponents.labeledSlider(this.label, this.value, this.valueSource, (x6.c_2) this.onChange, composer, composable);
         return Unit.INSTANCE;
     }
 }

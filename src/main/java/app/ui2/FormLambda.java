@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.text.PromptItem;
 import app.ai.providers.PromptBackgroundProvider;
-import app.data.PreferenceStore;
+import app.store.PreferenceStore;
 
 import java.util.List;
 

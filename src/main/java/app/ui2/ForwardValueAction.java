@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backgrounds.GeneratedBackground;
+import app.ai.providers.BackgroundImage;
 
 /**
  * All three variants pass value to onSelect unchanged. The variant only tells instances apart, not
@@ -9,9 +9,9 @@ import app.backgrounds.GeneratedBackground;
 public final class ForwardValueAction implements x6.a_2 {
     public final int variant;
     public final x6.c_2 onSelect;
-    public final GeneratedBackground value;
+    public final BackgroundImage value;
 
-    public ForwardValueAction(x6.c_2 onSelect, GeneratedBackground value, int i2) {
+    public ForwardValueAction(x6.c_2 onSelect, BackgroundImage value, int i2) {
         this.variant = i2;
         this.onSelect = onSelect;
         this.value = value;

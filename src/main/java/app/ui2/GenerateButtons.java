@@ -26,7 +26,7 @@ public final class GenerateButtons implements x6.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         y0.m_2 modifier = y0.m_2.a;
-        j6.z_2 unit = j6.z_2.a;
+        kotlin.Unit unit = j6.z_2.a;
         m0.y0_2 state = this.state;
         // Any kind other than 0, 1 or 2 takes the default branch, so kind 3 renders the "Add N
         // Verse" label.
@@ -88,7 +88,7 @@ public final class GenerateButtons implements x6.f_2 {
                         // The first segment is position 0 of 2 and the second is position 1 of 2.
                         // Both counts must change if a segment is added.
                         f1.f0_2 firstShape = c4.c(0, 2, composer);
-                        u0.c_2 chooseLabel = ComposableSingletons$PanelItemsKt.lambda_1;
+                        u0.c_2 chooseLabel = ComposableLambdas.lambda1;
                         // flags keeps only the rowScope bits (0xe) of changed plus a fixed 0x180,
                         // and both segments receive the same value.
                         int flags = changed & 0xe | 0x180;
@@ -104,7 +104,7 @@ public final class GenerateButtons implements x6.f_2 {
                         x6.a_2 onGenerate = (x6.a_2) generateHandler;
                         composer.p(false);
                         h4_2.a(rowScope, generateSelected, onGenerate, c4.c(1, 2, composer), null, false, null, null, null,
-                                ComposableSingletons$PanelItemsKt.lambda_2, composer, flags);
+                                ComposableLambdas.lambda2, composer, flags);
                     }
                     return unit;
                 }

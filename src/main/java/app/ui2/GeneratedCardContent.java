@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backgrounds.GeneratedBackground;
+import app.ai.providers.BackgroundImage;
 
 import compose.widgets.c6_2;
 import compose.widgets.f6_2;
@@ -12,14 +12,14 @@ import compose.widgets.o3_2;
  * and the secondary button, and a status line.
  */
 public final class GeneratedCardContent implements x6.f_2 {
-    public final GeneratedBackground background;
+    public final BackgroundImage background;
     public final x6.a_2 onPrimaryClick;
     public final String statusMessage;
     public final boolean saving;
     public final x6.a_2 onSave;
     public final x6.a_2 onSecondaryClick;
 
-    public GeneratedCardContent(GeneratedBackground background, x6.a_2 onPrimaryClick, String statusMessage, boolean saving, x6.a_2 onSave, x6.a_2 onSecondaryClick) {
+    public GeneratedCardContent(BackgroundImage background, x6.a_2 onPrimaryClick, String statusMessage, boolean saving, x6.a_2 onSave, x6.a_2 onSecondaryClick) {
         this.background = background;
         this.onPrimaryClick = onPrimaryClick;
         this.statusMessage = statusMessage;
@@ -67,7 +67,7 @@ public final class GeneratedCardContent implements x6.f_2 {
             }
             x1.g_2 setModifier = x1.i_2.d;
             m0.b_2.v(rowMaterialized, composer, setModifier);
-            q4.v_2.b(this.background.image, "Generated background",
+            q4.v_2.b(this.background.uri, "Generated background",
                     p1.c_2.t(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 96),
                     0.8F), b0.e_2.a(10)), composer, 1572912, 4024);
             u.v0_2 rowScope = u.v0_2.a;
@@ -93,7 +93,7 @@ public final class GeneratedCardContent implements x6.f_2 {
             y0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Primary and secondary button contents are shared singletons, not rebuilt on each
             // composition.
-            u0.c_2 primaryContent = ComposableSingletons.primaryButtonContent;
+            u0.c_2 primaryContent = ComposableLambdas.useButtonContent;
             o3_2.b(this.onPrimaryClick, fillWidth, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
             u.t0_2 buttonsPolicy = u.s0_2.a(new u.g_2(spacing), centerVertically, composer, 6);
             int buttonsKey = composer.P;
@@ -119,7 +119,7 @@ public final class GeneratedCardContent implements x6.f_2 {
             // label and the enabled state always match.
             o3_2.g(this.onSave, saveModifier, !isSaving, null, null, null, null, saveContent, composer, 805306368, 504);
             y0.p_2 secondaryModifier = rowScope.a(modifier, 1.0F);
-            u0.c_2 secondaryContent = ComposableSingletons.secondaryButtonContent;
+            u0.c_2 secondaryContent = ComposableLambdas.shareButtonContent;
             o3_2.g(this.onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306368, 508);
             // This closes the button row. The two closes further down end the column, then the
             // outer row. This order mirrors the opens.

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import data.BackgroundRepository;
-import data.PreferenceStore;
+import app.store.BackgroundRepository;
+import app.store.PreferenceStore;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a LazyVerticalGrid. The order of the emits below is the order entries appear in the grid:
  * header, empty-state slot, primary section, then secondary items.
  */
-public final class GridContentBuilder implements Function1 {
+public final class GridContentBuilder implements x6.c_2 {
     public final c.k_2 emptyState;
     public final u0.c_2 headerContent;
     public final List items;
@@ -31,7 +31,7 @@ public final class GridContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         x.j_2 lazyGridScope = (x.j_2) obj;
         // The receiver must be non-null. The name matches LazyVerticalGrid's receiver.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -53,7 +53,7 @@ public final class GridContentBuilder implements Function1 {
             int size = listItems.size();
             c0.p0_2 itemLookup = new c0.p0_2(caseDispatchFunction4, 22, listItems);
             ListItemAccessor listItemAccessor = new ListItemAccessor(1, listItems);
-            PrimaryItemContent primaryItemContent = new PrimaryItemContent(listItems, this.title, this.onTop, this.onBottom);
+            ItemListContent primaryItemContent = new ItemListContent(listItems, this.title, (x6.c_2) this.onTop, (x6.c_2) this.onBottom);
             lazyGridScope.o(size, itemLookup, listItemAccessor, new u0.c_2(699646206, primaryItemContent, true));
             CaseDispatchFunction caseDispatchFunction5 = new CaseDispatchFunction(14);
             x.j_2.n(lazyGridScope, caseDispatchFunction5, ComposableLambdas.lambda5);

@@ -22,10 +22,10 @@ public final class ItemLambda extends y6.k_2 implements x6.g_2 {
     public final Object payload;
 
     public ItemLambda(Object obj, int i, Object obj2) {
+        super(4);
         this.variant = i;
         this.target = obj;
         this.payload = obj2;
-        super(4);
     }
 
     @Override

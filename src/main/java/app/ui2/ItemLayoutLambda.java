@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.BoxModel;
-import app.model.BoxStyle;
+import app.model.LayerStyle;
+import app.model.TextLayer;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -14,22 +14,22 @@ public final class ItemLayoutLambda implements x6.h_2 {
 
     public final Map sizeByItem;
 
-    public final BoxModel item;
+    public final TextLayer item;
 
     public final EditorViewModel canvas;
 
-    public ItemLayoutLambda(Map sizeByItem, BoxModel item, EditorViewModel canvas) {
+    public ItemLayoutLambda(Map sizeByItem, TextLayer item, EditorViewModel canvas) {
         this.sizeByItem = sizeByItem;
         this.item = item;
         this.canvas = canvas;
     }
 
     @Override
-    public final Object l(Boolean left, Boolean right, Boolean top, Boolean bottom, Object dxArg, Number dyArg) {
-        boolean hasLeft = left;
-        boolean hasRight = right;
-        boolean hasTop = top;
-        boolean hasBottom = bottom;
+    public final Object l(Object left, Object right, Object top, Object bottom, Object dxArg, Object dyArg) {
+        boolean hasLeft = (Boolean) left;
+        boolean hasRight = (Boolean) right;
+        boolean hasTop = (Boolean) top;
+        boolean hasBottom = (Boolean) bottom;
         float dx = (Float) dxArg;
         float dy = (Float) dyArg;
         long id = item.id;
@@ -37,17 +37,17 @@ public final class ItemLayoutLambda implements x6.h_2 {
         // 0.12 is used when sizeByItem has no entry for this id.
         float defaultHeight = storedHeight != null ? storedHeight.floatValue() : 0.12F;
         EditorViewModel editor = canvas;
-        Iterable boxes = editor.getBoxes();
+        Iterable boxes = editor.getTextItems();
         ArrayList updated = new ArrayList<>(k6.n_2.m0(boxes, 10));
-        for (BoxModel box : (Iterable<BoxModel>) boxes) {
+        for (TextLayer box : (Iterable<TextLayer>) boxes) {
             if (box.id == id) {
                 float x = box.x;
                 float y = box.y;
-                BoxStyle style = box.style;
+                LayerStyle style = box.style;
                 float width = style.width;
                 boolean resizesHeight = hasTop || hasBottom;
                 float height = style.height;
-                d7.a_2 heightRange = BoxStyle.HEIGHT_RANGE;
+                d7.a_2 heightRange = LayerStyle.TEXT_HEIGHT_RANGE;
                 // Items without a height take the stored default once resized vertically
                 if (!(height > 0.0F)) {
                     // A height that is zero, negative or NaN counts as unset. A drag that only
@@ -58,7 +58,7 @@ public final class ItemLayoutLambda implements x6.h_2 {
                         height = 0.0F;
                     }
                 }
-                d7.a_2 widthRange = BoxStyle.WIDTH_RANGE;
+                d7.a_2 widthRange = LayerStyle.TEXT_WIDTH_RANGE;
                 float newWidth;
                 // Moving the left or top edge shifts the origin so the opposite edge stays put
                 if (hasLeft) {
@@ -86,18 +86,18 @@ public final class ItemLayoutLambda implements x6.h_2 {
                 // These are the same bounds as DragResizeLambda kind 0.
                 float clampedX = a7.a_2.p(x, -0.2F, 0.95F);
                 float clampedY = a7.a_2.p(y, -0.1F, 0.95F);
-                BoxStyle oldStyle = box.style;
+                LayerStyle oldStyle = box.style;
                 // An unset height is written back as 0 unless this drag was vertical, so a
                 // width-only resize never stores a height.
-                box = BoxModel.copy(box, 0L, null, clampedX, clampedY,
-                        BoxStyle.copy(oldStyle, null, null, false, false, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, newWidth,
+                box = TextLayer.copy(box, 0L, null, clampedX, clampedY,
+                        LayerStyle.copyMasked(oldStyle, null, null, false, false, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, newWidth,
                         !resizesHeight && !(oldStyle.height > 0.0F) ? 0.0F : height, false, false, 0.0F, 0L, false, 0.0F, false, 521215),
                         false, 35);
             }
             updated.add(box);
         }
-        editor.setBoxes(updated);
-        editor.commitChanges();
+        editor.setTextItems(updated);
+        editor.refreshTextItems();
         return j6.z_2.a;
     }
 }

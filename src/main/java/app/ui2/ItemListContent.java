@@ -41,11 +41,11 @@ public final class ItemListContent extends y6.k_2 implements x6.g_2 {
         }
         // 0x93 is 147. The item is redrawn unless dirty & 0x93 equals 146, meaning bits 2, 16 and
         // 128 are set and bit 1 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.K((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within $items, or List.get throws IndexOutOfBoundsException.
             BackgroundImage item = (BackgroundImage) $items.get(index);
             composer.T(-279350519);
-            BackgroundPresets.presetItem(item, y6.j_2.a(item.id, $selectedKey), $onItemClick, $onItemLongClick, composer, 0, 0);
+            BackgroundPresets.SelectableImage(item, y6.j_2.a(item.id, $selectedKey), $onItemClick, $onItemLongClick, composer, 0, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -50,7 +50,6 @@ public final class ItemListContent2 implements x6.f_2 {
       if ((flags & 19) == 18 && composer.x()) {
          composer.N();
       } else {
-         float sliders = EditorScreenKt.BUTTON_SIZE;
          EditTab activeTab = (EditTab)itemsState.getValue();
          Map sliderState = (Map)selectionState.getValue();
          composer.T(5004770);
@@ -64,22 +63,17 @@ public final class ItemListContent2 implements x6.f_2 {
 
          x6.a_2 onTabSelected = (x6.a_2)remembered;
          composer.p(false);
-         // The last argument moves flag bits 2, 4 and 8 into bits 28 to 30 and drops bit 1. For
-         // example, flags 6 gives 6 << 27 = 805306368, the mask leaves it unchanged, and OR
-         // 1572864 gives 806879232.
          EditorScreenKt.renderToolPanel(
             this.viewModel,
             this.items,
             this.selectedItem,
             activeTab,
             sliderState,
-            this.onSelect,
-            onTabSelected,
+            (kotlin.jvm.functions.Function0) this.onSelect,
+            (kotlin.jvm.functions.Function0) onTabSelected,
             this.context,
             this.scope,
-            mod,
-            composer,
-            flags << 27 & 1879048192 | 1572864
+            (androidx.compose.ui.Modifier) mod
          );
       }
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Boxes value into a Long and passes it to sink. Both branches send the same value, so kind does
  * not change what sink receives.
  */
-public final class LongEmitter implements Function0 {
+public final class LongEmitter implements x6.a_2 {
     public final int kind;
     public final Function1 sink;
     public final long value;
@@ -21,7 +20,7 @@ public final class LongEmitter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 final long shaderY = value;

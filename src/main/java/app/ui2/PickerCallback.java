@@ -4,9 +4,10 @@ import android.net.Uri;
 
 import app.ai.providers.BackgroundImage;
 import app.ai.providers.BackgroundSource;
-import app.coroutine.ApplyBackgroundCoroutine;
-import app.editor.EditorTransform;
-import app.storage.ImageStorage;
+import androidx.compose.runtime.MutableState;
+
+import app.generation.c1_2;
+import app.model.EditorTransform;
 
 import java.io.File;
 import java.util.List;
@@ -30,24 +31,24 @@ public final class PickerCallback implements x6.c_2 {
          case 0:
             BackgroundImage it = (BackgroundImage)p1;
             y6.j_2.f(it, "it");
-            this.viewModel.setBackground(it);
+            this.viewModel.selectBackground(it);
             break;
          case 1:
             Uri uri = (Uri)p1;
             y6.j_2.f(uri, "uri");
             EditorViewModel importingModel = this.viewModel;
             importingModel.getClass();
-            ((ImageStorage)importingModel.backgroundRepository.storage).getClass();
+            ((c1_2)importingModel.backgroundRepository.first).getClass();
             String baseUrl = uri.toString();
             y6.j_2.e(baseUrl, "toString(...)");
             BackgroundSource source = BackgroundSource.GALLERY;
             // The Uri string becomes the new image's id, tagged GALLERY with a fixed label.
-            importingModel.setBackground(new BackgroundImage(baseUrl, "Imported photo", uri, source));
+            importingModel.selectBackground(new BackgroundImage(baseUrl, "Imported photo", uri, source));
             break;
          case 2:
             BackgroundImage bg = (BackgroundImage)p1;
             y6.j_2.f(bg, "bg");
-            this.viewModel.setBackground(bg);
+            this.viewModel.selectBackground(bg);
             break;
          case 3:
             BackgroundImage bgx = (BackgroundImage)p1;
@@ -58,23 +59,15 @@ public final class PickerCallback implements x6.c_2 {
             // so a file that cannot be deleted stays listed.
             new File(bgx.id).delete();
             List remaining = deletingModel.backgroundRepository.loadBackgrounds();
-            deletingModel.backgrounds.setValue(remaining);
+            deletingModel.generatedBackgrounds.setValue(remaining);
             break;
          default:
             e1.b_2 event = (e1.b_2)p1;
             EditorViewModel resettingModel = this.viewModel;
-            m0.g1_2 transformState = resettingModel.textStyle;
+            MutableState transformState = resettingModel.transform;
             EditorTransform current = (EditorTransform)transformState.getValue();
             y6.j_2.f(current, "t");
             transformState.setValue(EditorTransform.copyValues(current, 1.0F, 0.0F, 0.0F));
-            BackgroundImage selected = (BackgroundImage)resettingModel.background.getValue();
-            // The background is reapplied only when one is selected and autoRefreshEnabled is
-            // true.
-            if (selected != null) {
-               if ((Boolean)resettingModel.autoRefreshEnabled.getValue()) {
-                  j7.z_2.s(androidx.lifecycle.k0_2.k(resettingModel), null, new ApplyBackgroundCoroutine(resettingModel, selected, null, 17), 3);
-               }
-            }
       }
 
       return j6.z_2.a;

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final EditorViewModel viewModel;
@@ -12,12 +15,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r1.u_2 pointerScope, n6.c_2 continuation) {
-        // A new TouchHandlerBlock is made on each invoke, capturing viewModel and touchPoint.
-        TouchHandlerBlock handlerBlock = new TouchHandlerBlock(viewModel, touchPoint);
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        // A new ColorChangeHandler is made on each invoke, capturing viewModel and touchPoint.
+        ColorChangeHandler handlerBlock = new ColorChangeHandler(viewModel, touchPoint);
         Object result = q.o1_2.c(pointerScope, new q.g2_2(handlerBlock, null), continuation);
-        j6.z_2 unit = j6.z_2.a;
-        o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = j6.z_2.a;
+        Object suspended = o6.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned untouched so the caller suspends. Any other result from
         // q.o1_2.c is replaced by unit.
         if (result != suspended) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import editor.EditorTransform;
+import app.model.EditorTransform;
 
 public final class PositionOffsetMapper implements x6.c_2 {
     public final float scale;
@@ -19,8 +19,8 @@ public final class PositionOffsetMapper implements x6.c_2 {
     public final Object i(Object value) {
         EditorTransform transform = (EditorTransform) value;
         y6.j_2.f(transform, "t");
-        float y = transform.y;
-        float x = transform.x;
+        float y = transform.offsetY;
+        float x = transform.offsetX;
         float newScale = ((Number) a7.a_2.s(transform.scale * scale, EditorTransform.scaleRange)).floatValue();
         // limit is half the growth past 1: newScale 2 gives 0.5, and newScale 1 gives 0.
         float limit = (newScale - 1.0F) / 2.0F;
@@ -31,7 +31,7 @@ public final class PositionOffsetMapper implements x6.c_2 {
         // bits. With width 1080, an offset of 108 adds 0.1; a width of 0 keeps x.
         float newX = width > 0 ? a7.a_2.p(Float.intBitsToFloat((int) (offset.a >> 32)) / width + x, -limit, limit) : x;
         int height = (int) (size & 0xffffffffL);
-        return EditorTransform.copy(transform, newScale, newX,
+        return EditorTransform.copyValues(transform, newScale, newX,
                 height > 0 ? a7.a_2.p(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) / height + y, -limit, limit) : y);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ai.providers.BackgroundImage;
-import app.editor.EditorTransform;
+import app.model.EditorTransform;
 import app.gestures.TouchGestureHandler;
 import app.state.StateMapper;
 
@@ -21,7 +21,7 @@ import app.state.StateMapper;
 public final class PreviewBoxContent implements x6.f_2 {
     public final float width;
     public final x6.c_2 onPointer;
-    public final BoxState viewModel;
+    public final EditorViewModel viewModel;
     public final x6.c_2 onFrame;
     public final EditorTransform textStyle;
     public final BackgroundImage image;
@@ -31,7 +31,7 @@ public final class PreviewBoxContent implements x6.f_2 {
     public final Map values;
     public final x6.e_2 onConfirm;
 
-    public PreviewBoxContent(x6.c_2 onPointer, BackgroundImage image, long pixelSize, BoxState viewModel,
+    public PreviewBoxContent(x6.c_2 onPointer, BackgroundImage image, long pixelSize, EditorViewModel viewModel,
             x6.c_2 onFrame, EditorTransform textStyle, float width, List items, Long timestamp, Map values,
             x6.e_2 onConfirm) {
         this.onPointer = onPointer;
@@ -76,7 +76,7 @@ public final class PreviewBoxContent implements x6.f_2 {
             composer.T(576191360);
             m0.t0_2 empty = m0.k_2.a;
             BackgroundImage image = this.image;
-            BoxState viewModel = this.viewModel;
+            EditorViewModel viewModel = this.viewModel;
             // Gesture handling is attached only when there is an image; otherwise gestures stays
             // the empty modifier.
             if (image != null) {
@@ -135,7 +135,7 @@ public final class PreviewBoxContent implements x6.f_2 {
                 b.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             m0.b_2.v(materialized, composer, x1.i_2.d);
-            a3.a_2 shape = f1.c0_2.a;
+            f1.f0_2 shape = f1.c0_2.a;
             EditorTransform textStyle = this.textStyle;
             // The image fills the box with a graphics layer taken from textStyle. Without an
             // image, the box is filled with a theme color in the same shape.
@@ -162,15 +162,15 @@ public final class PreviewBoxContent implements x6.f_2 {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long baseColor = f1.q_2.b_3;
-            // Drawn after the background so the tint from overlayColor lies over the image and
+            // Drawn after the background so the tint from dim lies over the image and
             // under the overlay content.
-            u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, f1.q_2.b(textStyle.overlayColor, baseColor), shape),
+            u.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, f1.q_2.b(textStyle.dim, baseColor), shape),
                     composer, 0);
             // The overlay content runs with localDensity provided from width and 1.0F. It also
             // receives scale, so its layout follows the preview size.
             m0.b_2.a(localDensity.a(new u2.d_2(width, 1.0F)),
                     u0.i_2.d(-1720327861,
-                            new PreviewOverlayContent(scale, items, viewModel, timestamp, onFrame, values, onConfirm),
+                            new BoxListContent(scale, items, viewModel, timestamp, onFrame, values, onConfirm),
                             composer),
                     composer, 56);
             // Closes the Box node opened above.

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.BoxModel;
-import app.model.BoxStyle;
+import app.model.LayerStyle;
+import app.model.TextLayer;
 
 /**
  * Turns an edited value into an onChange call for the item's id. Kind 0 divides by 1350, the
@@ -14,9 +14,9 @@ public final class PropertyChangeLambda implements x6.c_2 {
 
     public final x6.e_2 onChange;
 
-    public final BoxModel item;
+    public final TextLayer item;
 
-    public PropertyChangeLambda(x6.e_2 onChange, BoxModel item, int kind) {
+    public PropertyChangeLambda(x6.e_2 onChange, TextLayer item, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.item = item;
@@ -31,13 +31,13 @@ public final class PropertyChangeLambda implements x6.c_2 {
             }
             break;
             case 1: {
-                BoxStyle newStyle = (BoxStyle) (value);
+                LayerStyle newStyle = (LayerStyle) (value);
                 y6.j_2.f(newStyle, "newStyle");
                 onChange.g(item.id, new StyleLambda(newStyle, 0));
             }
             break;
             case 2: {
-                BoxStyle newStyle = (BoxStyle) (value);
+                LayerStyle newStyle = (LayerStyle) (value);
                 y6.j_2.f(newStyle, "newStyle");
                 onChange.g(item.id, new StyleLambda(newStyle, 1));
             }

@@ -1,10 +1,11 @@
 package app.ui2;
 
-import app.generator.GenerationOptions;
+import ai.text.TextTopicOption;
+import ai.text.TextTypeOption;
+import ai.text.TopicCatalog;
+
 import app.generator.GenerationRepository;
-import app.generator.TopicOption;
-import app.generator.TypeOption;
-import app.lists.ListContent;
+import app.meme.db.CapturingLambda;
 
 import compose.widgets.c6_2;
 import compose.widgets.f6_2;
@@ -95,13 +96,13 @@ public final class ResultsScreen implements x6.e_2 {
             }
             m0.b_2.v(typeRowMaterialized, composer, setModifier);
             composer.T(-11619137);
-            ArrayList types = GenerationOptions.types;
+            ArrayList types = TopicCatalog.topicTypes;
             int typeCount = types.size();
             m0.t0_2 empty = m0.k_2.a;
             m0.y0_2 styleState = this.selectedStyleId;
             for (int typeIndex = 0; typeIndex < typeCount; typeIndex++) {
-                TypeOption type = (TypeOption) types.get(typeIndex);
-                boolean selected = y6.j_2.a((String) styleState.getValue(), type.key);
+                TextTypeOption type = (TextTypeOption) types.get(typeIndex);
+                boolean selected = y6.j_2.a((String) styleState.getValue(), type.label);
                 composer.T(-1633490746);
                 boolean typeChanged = composer.g(type);
                 Object cached = composer.H();
@@ -143,12 +144,12 @@ public final class ResultsScreen implements x6.e_2 {
             }
             m0.b_2.v(topicRowMaterialized, composer, x1.i_2.d);
             composer.T(538966986);
-            ArrayList topics = GenerationOptions.topics;
+            ArrayList topics = TopicCatalog.topicOptions;
             int topicCount = topics.size();
             m0.y0_2 topicState = this.selectedTopicId;
             for (int topicIndex = 0; topicIndex < topicCount; topicIndex++) {
-                TopicOption topic = (TopicOption) topics.get(topicIndex);
-                boolean selected = y6.j_2.a((String) topicState.getValue(), topic.key);
+                TextTopicOption topic = (TextTopicOption) topics.get(topicIndex);
+                boolean selected = y6.j_2.a((String) topicState.getValue(), topic.label);
                 composer.T(-1633490746);
                 boolean topicChanged = composer.g(topic);
                 Object cached = composer.H();
@@ -187,7 +188,7 @@ public final class ResultsScreen implements x6.e_2 {
             }
             x6.a_2 onGenerate = (x6.a_2) cachedGenerate;
             composer.p(false);
-            o3_2.g(onGenerate, buttonModifier, enabled, null, null, null, null, u0.i_2.d(-699682430, new GenerateButtonContent(loadingState, 0), composer), composer, 805306416, 504);
+            o3_2.g(onGenerate, buttonModifier, enabled, null, null, null, null, u0.i_2.d(-699682430, new GenerateButtons(loadingState, 0), composer), composer, 805306416, 504);
             String message = (String) messageState.getValue();
             composer.T(242017342);
             // The message line appears only while searchQuery holds a non-null string.
@@ -210,10 +211,10 @@ public final class ResultsScreen implements x6.e_2 {
                 x6.c_2 onClick = this.onItemClick;
                 boolean callbackChanged = composer.g(onClick);
                 Object cachedContent = composer.H();
-                // The list content is keyed only on onClick. The results instance passed the first
-                // time stays captured.
+                // The list content (CapturingLambda kind 5: a LazyColumn row per result) is keyed
+                // only on onClick. The results instance passed the first time stays captured.
                 if (callbackChanged || cachedContent == empty) {
-                    cachedContent = new ListContent(results, 5, onClick);
+                    cachedContent = new CapturingLambda(results, 5, onClick);
                     composer.e0(cachedContent);
                 }
                 x6.c_2 listContent = (x6.c_2) cachedContent;

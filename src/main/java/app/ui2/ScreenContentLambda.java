@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ai.providers.PromptBackgroundProvider;
-import app.data.PreferenceStore;
+import app.store.PreferenceStore;
 import ai.text.PromptItem;
 
 /**

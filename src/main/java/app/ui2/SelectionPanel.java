@@ -1,8 +1,8 @@
 package app.ui2;
 
-import editor.HorizontalAlignment;
-import editor.TextAlignment;
-import editor.VerticalAlignment;
+import app.model.HorizontalAlign;
+import app.model.LayerStyle;
+import app.model.VerticalAlign;
 import compose.widgets.c4;
 import compose.widgets.c6_2;
 import compose.widgets.h4_2;
@@ -24,9 +24,9 @@ public final class SelectionPanel implements x6.f_2 {
 
     /**
      * Use this constructor with kind 0 or 1 only. Any other kind reaches the default branch, which
-     * casts state, here a TextAlignment, to m0.y0_2.
+     * casts state, here a LayerStyle, to m0.y0_2.
      */
-    public SelectionPanel(int kind, TextAlignment alignment, x6.c_2 onSelect) {
+    public SelectionPanel(int kind, LayerStyle alignment, x6.c_2 onSelect) {
         this.kind = kind;
         this.state = alignment;
         this.onSelect = onSelect;
@@ -35,7 +35,7 @@ public final class SelectionPanel implements x6.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        j6.z_2 unit = j6.z_2.a;
+        Object unit = j6.z_2.a;
         m0.t0_2 empty = m0.k_2.a;
         int changedBit = 4;
         Object state = this.state;
@@ -57,16 +57,16 @@ public final class SelectionPanel implements x6.f_2 {
                         // segment positions 0 to 2, which go to c4.c along with list.size().
                         j6.o_2[] options = new j6.o_2[3];
                         l1.f_2 startIcon = p1.c_2.E();
-                        HorizontalAlignment start = HorizontalAlignment.START;
+                        HorizontalAlign start = HorizontalAlign.LEFT;
                         options[0] = new j6.o_2(start, startIcon, "Left");
                         l1.f_2 centerIcon = h8.l_2.x();
-                        HorizontalAlignment center = HorizontalAlignment.CENTER;
+                        HorizontalAlign center = HorizontalAlign.CENTER;
                         options[1] = new j6.o_2(center, centerIcon, "Center");
                         l1.f_2 endIcon = a.a_2.q();
-                        HorizontalAlignment end = HorizontalAlignment.END;
+                        HorizontalAlign end = HorizontalAlign.RIGHT;
                         options[2] = new j6.o_2(end, endIcon, "Right");
                         List list = k6.m_2.g0(options);
-                        TextAlignment alignment = (TextAlignment) state;
+                        LayerStyle alignment = (LayerStyle) state;
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -80,12 +80,12 @@ public final class SelectionPanel implements x6.f_2 {
                                 throw null;
                             }
                             j6.o_2 option = (j6.o_2) next;
-                            HorizontalAlignment value = (HorizontalAlignment) option.d;
+                            HorizontalAlign value = (HorizontalAlign) option.d;
                             l1.f_2 icon = (l1.f_2) option.e;
                             String label = (String) option.f;
-                            // Exactly one segment is selected when alignment.horizontal is one of
+                            // Exactly one segment is selected when alignment.align is one of
                             // the three listed values.
-                            boolean selected = alignment.horizontal == value;
+                            boolean selected = alignment.align == value;
                             composer.T(-1746271574);
                             // The non-short-circuit | makes composer.g and composer.e run for
                             // every input on every pass, in the same order. With || the later
@@ -126,16 +126,16 @@ public final class SelectionPanel implements x6.f_2 {
                     } else {
                         j6.o_2[] options = new j6.o_2[3];
                         l1.f_2 topIcon = p1.c_2.L();
-                        VerticalAlignment top = VerticalAlignment.TOP;
+                        VerticalAlign top = VerticalAlign.TOP;
                         options[0] = new j6.o_2(top, topIcon, "Top");
                         l1.f_2 middleIcon = h8.l_2.D();
-                        VerticalAlignment center = VerticalAlignment.CENTER;
+                        VerticalAlign center = VerticalAlign.CENTER;
                         options[1] = new j6.o_2(center, middleIcon, "Middle");
                         l1.f_2 bottomIcon = h8.d_2.R();
-                        VerticalAlignment bottom = VerticalAlignment.BOTTOM;
+                        VerticalAlign bottom = VerticalAlign.BOTTOM;
                         options[2] = new j6.o_2(bottom, bottomIcon, "Bottom");
                         List list = k6.m_2.g0(options);
-                        TextAlignment alignment = (TextAlignment) state;
+                        LayerStyle alignment = (LayerStyle) state;
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -146,12 +146,12 @@ public final class SelectionPanel implements x6.f_2 {
                                 throw null;
                             }
                             j6.o_2 option = (j6.o_2) next;
-                            VerticalAlignment value = (VerticalAlignment) option.d;
+                            VerticalAlign value = (VerticalAlign) option.d;
                             l1.f_2 icon = (l1.f_2) option.e;
                             String label = (String) option.f;
                             // This is the same loop as the horizontal row, but it matches on
                             // alignment.vertical and uses ClickAction kind 3 and IconLabel kind 2.
-                            boolean selected = alignment.vertical == value;
+                            boolean selected = alignment.verticalAlign == value;
                             composer.T(-1746271574);
                             boolean inputsChanged = composer.g(onSelect) | composer.g(alignment);
                             boolean invalid = composer.e(value.ordinal()) | inputsChanged;

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.editor.TextLayer;
+import app.model.LayerStyle;
 
 /**
  * Calls textStyleEditor again with the captured state, callback, fraction and modifier. flags is
  * not stored, and the value of p2 is unused.
  */
 public final class SliderLambda implements x6.e_2 {
-   public final TextLayer state;
+   public final LayerStyle state;
    public final x6.c_2 onValueChange;
    public final float fraction;
    public final y0.p_2 modifier;
 
-   public SliderLambda(TextLayer state, x6.c_2 onValueChange, float fraction, y0.p_2 modifier, int flags) {
+   public SliderLambda(LayerStyle state, x6.c_2 onValueChange, float fraction, y0.p_2 modifier, int flags) {
       this.state = state;
       this.onValueChange = onValueChange;
       this.fraction = fraction;

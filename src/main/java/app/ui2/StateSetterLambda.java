@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 
 /**
  * The value is stored in state unchanged; kind only fixes the expected type. 0, 7, 8 and default
@@ -30,20 +29,17 @@ public final class StateSetterLambda implements x6.c_2 {
             case 1: {
                 // state receives a new u2.l_2 that carries the same long as the incoming one.
                 long it = ((u2.l_2) (value)).a;
-                float defaultSize = EditorDefaults.defaultSize;
                 state.setValue(new u2.l_2(it));
             }
             break;
             case 2: {
                 EditTab it = (EditTab) (value);
                 y6.j_2.f(it, "it");
-                float defaultSize = EditorDefaults.defaultSize;
                 state.setValue(it);
             }
             break;
             case 3: {
                 Long it = (Long) (value);
-                float defaultSize = EditorDefaults.defaultSize;
                 state.setValue(it);
             }
             break;
@@ -52,21 +48,18 @@ public final class StateSetterLambda implements x6.c_2 {
                 // Unboxing throws NullPointerException on a null Float. Case 3 passes a null Long
                 // through.
                 it.floatValue();
-                List presets = StylePresets.presets;
                 state.setValue(it);
             }
             break;
             case 5: {
                 Float it = (Float) (value);
                 it.floatValue();
-                List presets = StylePresets.presets;
                 state.setValue(it);
             }
             break;
             case 6: {
                 Float it = (Float) (value);
                 it.floatValue();
-                List presets = StylePresets.presets;
                 state.setValue(it);
             }
             break;

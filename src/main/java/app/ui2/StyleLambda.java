@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.BoxStyle;
+import app.model.LayerStyle;
 
 /**
  * The incoming style is ignored and the captured style is returned, so the whole style is
@@ -10,9 +10,9 @@ public final class StyleLambda implements x6.c_2 {
 
     public final int kind;
 
-    public final BoxStyle style;
+    public final LayerStyle style;
 
-    public StyleLambda(BoxStyle style, int kind) {
+    public StyleLambda(LayerStyle style, int kind) {
         this.kind = kind;
         this.style = style;
     }
@@ -21,12 +21,12 @@ public final class StyleLambda implements x6.c_2 {
     public final Object i(Object value) {
         switch (kind) {
             case 0: {
-                BoxStyle it = (BoxStyle) (value);
+                LayerStyle it = (LayerStyle) (value);
                 y6.j_2.f(it, "it");
             }
             break;
             default: {
-                BoxStyle it = (BoxStyle) (value);
+                LayerStyle it = (LayerStyle) (value);
                 y6.j_2.f(it, "it");
             }
             break;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import actions.ClickHandler;
-import buttons.ButtonContents;
 import compose.widgets.j3_2;
 import compose.widgets.o3_2;
 
@@ -60,7 +59,7 @@ public final class SuggestButton implements x6.e_2 {
                         }
                         x6.a_2 onClick = (x6.a_2) remembered;
                         composer.p(false);
-                        o3_2.i(onClick, null, false, null, null, null, ButtonContents.content, composer, 805306374, 510);
+                        o3_2.i(onClick, null, false, null, null, null, ComposableLambdas.suggestButtonContent, composer, 805306374, 510);
                     }
                     return j6.z_2.a;
                 }

@@ -1,20 +1,19 @@
 package app.ui2;
 
-import app.backgrounds.BackgroundOption;
-import app.boxes.BoxEntry;
-import app.boxes.TextBox;
+import app.ai.providers.CloudflareModel;
 import app.entries.TextEntry;
 import app.entries.TitleEntry;
-import app.favorites.FavoriteItem;
-import app.fonts.BoxFonts;
+import app.state.SavedPrompt;
+import app.model.TextLayer;
+import app.render.FontCache;
 import compose.widgets.c6_2;
 import compose.widgets.l5_2;
 import compose.widgets.o3_2;
 
 /**
  * One class with seven bodies, chosen by $r8$classId. $content$inlined must match the cast of the
- * chosen case: 0 TextEntry, 1 TitleEntry, 2 FavoriteItem, 3 l5_2, 4 BoxEntry, 5 TextBox, and any
- * other value BackgroundOption. Otherwise a ClassCastException is thrown when the body runs.
+ * chosen case: 0 TextEntry, 1 TitleEntry, 2 SavedPrompt, 3 l5_2, 4 and 5 TextLayer, and any
+ * other value a CloudflareModel (its chip label). Otherwise a ClassCastException is thrown when the body runs.
  */
 public final class SwitchableContent implements x6.e_2 {
     public final int $r8$classId;
@@ -29,9 +28,9 @@ public final class SwitchableContent implements x6.e_2 {
     public final Object g(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         y0.m_2 modifier = y0.m_2.a;
-        j6.z_2 unit = j6.z_2.a;
+        kotlin.Unit unit = j6.z_2.a;
         Object content = $content$inlined;
-        // Any id outside 0 to 5 falls through to the BackgroundOption case.
+        // Any id outside 0 to 5 falls through to the CloudflareModel case.
         switch (classId) {
             case 0:
                 {
@@ -59,7 +58,7 @@ public final class SwitchableContent implements x6.e_2 {
                 {
                     m0.o_2 composer = (m0.o_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    boolean favorite = ((FavoriteItem) content).favorite;
+                    boolean favorite = ((SavedPrompt) content).favorite;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -164,7 +163,7 @@ public final class SwitchableContent implements x6.e_2 {
                 {
                     m0.o_2 composer = (m0.o_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    boolean visible = ((BoxEntry) content).visible;
+                    boolean visible = ((TextLayer) content).visible;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -232,8 +231,8 @@ public final class SwitchableContent implements x6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        TextBox box = (TextBox) content;
-                        c6_2.b(box.text, null, 0L, 0L, BoxFonts.forBox(box), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
+                        TextLayer box = (TextLayer) content;
+                        c6_2.b(box.text, null, 0L, 0L, FontCache.fontFamily(box.style.font), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
                     }
                     return unit;
                 }
@@ -243,7 +242,7 @@ public final class SwitchableContent implements x6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        c6_2.b(((BackgroundOption) content).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        c6_2.b(((CloudflareModel) content).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
                     return unit;

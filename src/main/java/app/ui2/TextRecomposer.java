@@ -41,7 +41,7 @@ public final class TextRecomposer implements Function2 {
         // obj2 must be a non-null Integer, or the line above throws. The low bit of the captured
         // flags is always set before the value is passed on.
         final int composable = m0.b_2.y(this.flags | 1);
-        BackgroundPresets.PromptRow(this.items, this.secondaryItems, this.title, this.onClick, this.onLongClick, this.onSelect, this.content, this.theme, composer, composable);
+        BackgroundPresets.PromptRow(this.items, this.secondaryItems, this.title, (x6.c_2) this.onClick, (x6.c_2) this.onLongClick, (x6.c_2) this.onSelect, this.content, this.theme, composer, composable);
         return Unit.INSTANCE;
     }
 }

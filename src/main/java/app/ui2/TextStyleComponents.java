@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.style.StyleOption;
-import app.ui2.SwitchableContent;
+import app.model.LayerStyle;
+import app.model.MemeFont;
 
 import compose.widgets.c5_2;
 import compose.widgets.c6_2;
@@ -121,14 +121,14 @@ public abstract class TextStyleComponents {
             // and 5 down to bits 1 and 2, because onClick is the first argument here: 32 >> 3 is 4
             // and 16 >> 3 is 2.
             o3_2.a(onClick, u0.i_2.d(-60395284, new c3_2(pickedColor, onArgbChange), composer), null, u0.i_2.d(-494900882, new b_2(3, onClick), composer),
-                    v0_2.d, u0.i_2.d(1000824369, new e3_2(pickedColor, hueState, saturationState, brightnessState, hexState, showHexState), composer), null, 0L, 0L, 0L, 0L,
+                    v0_2.d, u0.i_2.d(1000824369, new HsbColorPicker(pickedColor, hueState, saturationState, brightnessState, hexState, showHexState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0.q1_2 scope = composer.r();
         if (scope != null) {
             // The scope receives the caller's own i, not dirty, so the marks worked out above do
             // not carry into the next call.
-            scope.d = new u2_2(argb, onClick, onArgbChange, i);
+            scope.d = new DelayedEffect(argb, onClick, onArgbChange, i);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class TextStyleComponents {
             m0.b_2.v(rowModifier, composer, x1.i_2.d);
             composer.T(1676224899);
             Iterator iterator = colorList.iterator();
-            a3.a_2 shape;
+            f1.f0_2 shape;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 shape = f1.c0_2.a;
@@ -384,15 +384,15 @@ public abstract class TextStyleComponents {
         }
         m0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y2_2(label, value, range, onValueChange, changed);
+            scope.d = new FloatFieldRecomposer(label, value, range, onValueChange, changed);
         }
     }
 
     /**
-     * Shows five toggles, a box padding slider while the box is on, one toggle per StyleOption,
+     * Shows five toggles, a box padding slider while the box is on, one toggle per font,
      * four labeled sliders and the text height controls.
      */
-    public static final void textStyleEditor(SwitchableContent style, x6.c_2 onStyleChange, float maxChars, y0.p_2 modifier, m0.o_2 composer, int i) {
+    public static final void textStyleEditor(LayerStyle style, x6.c_2 onStyleChange, float maxChars, y0.p_2 modifier, m0.o_2 composer, int i) {
         composer.V(826966067);
         // 0xc00 marks the modifier slot (bits 10–12) without testing modifier. maxChars, in bits
         // 7–9, is tested and is read only by the text height toggle.
@@ -456,9 +456,9 @@ public abstract class TextStyleComponents {
             m0.t0_2 empty = m0.k_2.a;
             if (boldChanged || boldAction == empty) {
                 // x2_2's first argument differs per toggle: 5 for bold here, then 0, 1, 2 and 3
-                // for italic, underline, strikethrough and box below, and 4 for the outline in
+                // for italic, capitals, shadow and box below, and 4 for the outline in
                 // borderStyleEditor.
-                boldAction = new x2_2(5, style, onStyleChange);
+                boldAction = new FlagToggleAction(5, style, onStyleChange);
                 composer.e0(boldAction);
             }
             x6.a_2 toggleBold = (x6.a_2) boldAction;
@@ -469,40 +469,40 @@ public abstract class TextStyleComponents {
             boolean italicChanged = styleBits == 4 | callbackBits == 32;
             Object italicAction = composer.H();
             if (italicChanged || italicAction == empty) {
-                italicAction = new x2_2(0, style, onStyleChange);
+                italicAction = new FlagToggleAction(0, style, onStyleChange);
                 composer.e0(italicAction);
             }
             x6.a_2 toggleItalic = (x6.a_2) italicAction;
             composer.p(false);
             j0.w0_2.a(italic, toggleItalic, v0_2.h, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            boolean underline = style.underline;
+            boolean underline = style.allCaps;
             composer.T(-1633490746);
             boolean underlineChanged = styleBits == 4 | callbackBits == 32;
             Object underlineAction = composer.H();
             if (underlineChanged || underlineAction == empty) {
-                underlineAction = new x2_2(1, style, onStyleChange);
+                underlineAction = new FlagToggleAction(1, style, onStyleChange);
                 composer.e0(underlineAction);
             }
             x6.a_2 toggleUnderline = (x6.a_2) underlineAction;
             composer.p(false);
             j0.w0_2.a(underline, toggleUnderline, v0_2.i, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            boolean strikethrough = style.strikethrough;
+            boolean strikethrough = style.shadow;
             composer.T(-1633490746);
             boolean strikethroughChanged = styleBits == 4 | callbackBits == 32;
             Object strikethroughAction = composer.H();
             if (strikethroughChanged || strikethroughAction == empty) {
-                strikethroughAction = new x2_2(2, style, onStyleChange);
+                strikethroughAction = new FlagToggleAction(2, style, onStyleChange);
                 composer.e0(strikethroughAction);
             }
             x6.a_2 toggleStrikethrough = (x6.a_2) strikethroughAction;
             composer.p(false);
             j0.w0_2.a(strikethrough, toggleStrikethrough, v0_2.j, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            boolean boxEnabled = style.boxEnabled;
+            boolean boxEnabled = style.showBackground;
             composer.T(-1633490746);
             boolean boxChanged = styleBits == 4 | callbackBits == 32;
             Object boxAction = composer.H();
             if (boxChanged || boxAction == empty) {
-                boxAction = new x2_2(3, style, onStyleChange);
+                boxAction = new FlagToggleAction(3, style, onStyleChange);
                 composer.e0(boxAction);
             }
             x6.a_2 toggleBox = (x6.a_2) boxAction;
@@ -511,8 +511,8 @@ public abstract class TextStyleComponents {
             composer.p(true);
             composer.T(-1815864697);
             // The box padding slider exists only while boxEnabled is true.
-            if (style.boxEnabled) {
-                float boxPadding = style.boxPadding;
+            if (style.showBackground) {
+                float boxPadding = style.backgroundPadding;
                 composer.T(-1633490746);
                 boolean paddingChanged = callbackBits == 32 | styleBits == 4;
                 Object paddingAction = composer.H();
@@ -521,13 +521,13 @@ public abstract class TextStyleComponents {
                     // height, 1 for box padding, 2 for letter spacing, 3 for line spacing, 5 for
                     // opacity and 9 for text width. In borderStyleEditor it is 4 for size, 6 for
                     // color, 7 for outline color and 8 for outline width.
-                    paddingAction = new v2_2(1, style, onStyleChange);
+                    paddingAction = new SliderValueUpdater(1, style, onStyleChange);
                     composer.e0(paddingAction);
                 }
                 x6.c_2 onPaddingChange = (x6.c_2) paddingAction;
                 composer.p(false);
                 // 390 gives label 6 and range 384, so labeledSlider tests neither argument.
-                labeledSlider("Box padding", boxPadding, SwitchableContent.BOX_PADDING_RANGE, onPaddingChange, composer, 390);
+                labeledSlider("Box padding", boxPadding, LayerStyle.BOX_PADDING_RANGE, onPaddingChange, composer, 390);
             }
             composer.p(false);
             // Horizontally scrollable row with one toggle per option
@@ -549,13 +549,13 @@ public abstract class TextStyleComponents {
             }
             m0.b_2.v(optionsModifier, composer, setModifier);
             composer.T(-157377928);
-            q6.a_2 options = StyleOption.ENTRIES;
-            j6.q_2 optionIterator = new j6.q_2(5, options);
+            java.util.List options = MemeFont.getEntries();
+            java.util.Iterator optionIterator = options.iterator();
             while (optionIterator.hasNext()) {
-                StyleOption option = (StyleOption) optionIterator.next();
+                MemeFont option = (MemeFont) optionIterator.next();
                 // Enum entries compare by reference. At most one toggle is selected, and none when
                 // styleOption matches no entry, for example when it is null.
-                boolean selected = style.styleOption == option;
+                boolean selected = style.font == option;
                 composer.T(-1746271574);
                 boolean styleOrCallbackChanged = callbackBits == 32 | styleBits == 4;
                 // composer.e(option.ordinal()) runs for every option because | does not
@@ -563,7 +563,7 @@ public abstract class TextStyleComponents {
                 boolean optionChanged = composer.e(option.ordinal()) | styleOrCallbackChanged;
                 Object selectAction = composer.H();
                 if (optionChanged || selectAction == empty) {
-                    selectAction = new p_2(onStyleChange, style, option, 1);
+                    selectAction = new ClickAction(onStyleChange, style, option, 1);
                     composer.e0(selectAction);
                 }
                 x6.a_2 onSelect = (x6.a_2) selectAction;
@@ -578,47 +578,47 @@ public abstract class TextStyleComponents {
             boolean letterSpacingChanged = styleBits == 4 | callbackBits == 32;
             Object letterSpacingAction = composer.H();
             if (letterSpacingChanged || letterSpacingAction == empty) {
-                letterSpacingAction = new v2_2(2, style, onStyleChange);
+                letterSpacingAction = new SliderValueUpdater(2, style, onStyleChange);
                 composer.e0(letterSpacingAction);
             }
             x6.c_2 onLetterSpacingChange = (x6.c_2) letterSpacingAction;
             composer.p(false);
-            labeledSlider("Letter spacing", letterSpacing, SwitchableContent.LETTER_SPACING_RANGE, onLetterSpacingChange, composer, 390);
-            float lineSpacing = style.lineSpacing;
+            labeledSlider("Letter spacing", letterSpacing, LayerStyle.LETTER_SPACING_RANGE, onLetterSpacingChange, composer, 390);
+            float lineSpacing = style.lineHeight;
             composer.T(-1633490746);
             boolean lineSpacingChanged = callbackBits == 32 | styleBits == 4;
             Object lineSpacingAction = composer.H();
             if (lineSpacingChanged || lineSpacingAction == empty) {
-                lineSpacingAction = new v2_2(3, style, onStyleChange);
+                lineSpacingAction = new SliderValueUpdater(3, style, onStyleChange);
                 composer.e0(lineSpacingAction);
             }
             x6.c_2 onLineSpacingChange = (x6.c_2) lineSpacingAction;
             composer.p(false);
-            labeledSlider("Line spacing", lineSpacing, SwitchableContent.LINE_SPACING_RANGE, onLineSpacingChange, composer, 390);
+            labeledSlider("Line spacing", lineSpacing, LayerStyle.LINE_SPACING_RANGE, onLineSpacingChange, composer, 390);
             float opacity = style.opacity;
             composer.T(-1633490746);
             boolean opacityChanged = callbackBits == 32 | styleBits == 4;
             Object opacityAction = composer.H();
             if (opacityChanged || opacityAction == empty) {
-                opacityAction = new v2_2(5, style, onStyleChange);
+                opacityAction = new SliderValueUpdater(5, style, onStyleChange);
                 composer.e0(opacityAction);
             }
             x6.c_2 onOpacityChange = (x6.c_2) opacityAction;
             composer.p(false);
-            labeledSlider("Opacity", opacity, SwitchableContent.OPACITY_RANGE, onOpacityChange, composer, 390);
-            float textWidth = style.textWidth;
+            labeledSlider("Opacity", opacity, LayerStyle.OPACITY_RANGE, onOpacityChange, composer, 390);
+            float textWidth = style.width;
             composer.T(-1633490746);
             boolean textWidthChanged = callbackBits == 32 | styleBits == 4;
             Object textWidthAction = composer.H();
             if (textWidthChanged || textWidthAction == empty) {
-                textWidthAction = new v2_2(9, style, onStyleChange);
+                textWidthAction = new SliderValueUpdater(9, style, onStyleChange);
                 composer.e0(textWidthAction);
             }
             x6.c_2 onTextWidthChange = (x6.c_2) textWidthAction;
             composer.p(false);
-            labeledSlider("Text width", textWidth, SwitchableContent.TEXT_WIDTH_RANGE, onTextWidthChange, composer, 390);
+            labeledSlider("Text width", textWidth, LayerStyle.TEXT_WIDTH_RANGE, onTextWidthChange, composer, 390);
             // A non-positive height means the height follows the text
-            boolean autoHeight = style.textHeight <= 0.0F;
+            boolean autoHeight = style.height <= 0.0F;
             y0.g_2 centeredAlignment = y0.c_2.n;
             u.b_2 heightRowStart = u.j_2.a;
             u.t0_2 heightRowPolicy = u.s0_2.a(new u.g_2(spacing), centeredAlignment, composer, 54);
@@ -660,19 +660,19 @@ public abstract class TextStyleComponents {
             // The height slider is present only while textHeight is positive, so it never starts
             // from zero or a negative value.
             if (!autoHeight) {
-                float textHeight = style.textHeight;
+                float textHeight = style.height;
                 composer.T(-1633490746);
                 boolean textHeightChanged = styleBits == 4 | callbackBits == 32;
                 Object textHeightAction = composer.H();
                 if (textHeightChanged || textHeightAction == empty) {
-                    textHeightAction = new v2_2(0, style, onStyleChange);
+                    textHeightAction = new SliderValueUpdater(0, style, onStyleChange);
                     composer.e0(textHeightAction);
                 }
                 x6.c_2 onTextHeightChange = (x6.c_2) textHeightAction;
                 composer.p(false);
                 // 24576 (0x6000) fills the range slot (bits 13–15), so c5_2.a does not test
                 // TEXT_HEIGHT_RANGE.
-                c5_2.a(textHeight, onTextHeightChange, null, false, SwitchableContent.TEXT_HEIGHT_RANGE, null, null, composer, 24576, 492);
+                c5_2.a(textHeight, onTextHeightChange, null, false, LayerStyle.TEXT_HEIGHT_RANGE, null, null, composer, 24576, 492);
             }
             composer.p(false);
             composer.p(true);
@@ -682,7 +682,7 @@ public abstract class TextStyleComponents {
         if (scope != null) {
             // The scope receives usedModifier, which is the caller's modifier when the body was
             // passed over and modifierCompanion otherwise.
-            scope.d = new w2_2(style, onStyleChange, maxChars, usedModifier, i);
+            scope.d = new SliderLambda(style, onStyleChange, maxChars, usedModifier, i);
         }
     }
 
@@ -690,10 +690,10 @@ public abstract class TextStyleComponents {
      * Shows a size slider, two h4_2 rows and a color row, plus outline color and width controls
      * while outlineEnabled is true.
      */
-    public static final void borderStyleEditor(SwitchableContent style, x6.c_2 onStyleChange, y0.p_2 modifier, m0.o_2 composer, int i) {
+    public static final void borderStyleEditor(LayerStyle style, x6.c_2 onStyleChange, y0.p_2 modifier, m0.o_2 composer, int i) {
         // outlineEnabled is read once, before composer.V, and it gates both outline blocks below.
-        // The toggle reads style.outlineEnabled again.
-        boolean outlineEnabled = style.outlineEnabled;
+        // The toggle reads style.outline again.
+        boolean outlineEnabled = style.outline;
         composer.V(1419238566);
         // 0x180 marks the modifier slot (bits 7–9) without testing it, so whether the body is
         // passed over depends on style and onStyleChange alone.
@@ -750,7 +750,7 @@ public abstract class TextStyleComponents {
             float labelWidth = 40;
             c6_2.b("Size", androidx.compose.foundation.layout.c_2.l(modifierCompanion, labelWidth), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeLabelStyle, composer, 54, 0, 65532);
-            float size = style.size;
+            float size = style.fontSize;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -764,17 +764,17 @@ public abstract class TextStyleComponents {
             Object sizeAction = composer.H();
             m0.t0_2 empty = m0.k_2.a;
             if (sizeChanged || sizeAction == empty) {
-                sizeAction = new v2_2(4, style, onStyleChange);
+                sizeAction = new SliderValueUpdater(4, style, onStyleChange);
                 composer.e0(sizeAction);
             }
             x6.c_2 onSizeChange = (x6.c_2) sizeAction;
             composer.p(false);
-            c5_2.a(size, onSizeChange, element, false, SwitchableContent.SIZE_RANGE, null, null, composer, 24576, 488);
+            c5_2.a(size, onSizeChange, element, false, LayerStyle.SIZE_RANGE, null, null, composer, 24576, 488);
             composer.p(true);
             h4_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F,
-                    u0.i_2.d(-1600014981, new g3_2(0, style, onStyleChange), composer), composer, 390);
+                    u0.i_2.d(-1600014981, new SelectionPanel(0, style, onStyleChange), composer), composer, 390);
             h4_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F,
-                    u0.i_2.d(468853028, new g3_2(1, style, onStyleChange), composer), composer, 390);
+                    u0.i_2.d(468853028, new SelectionPanel(1, style, onStyleChange), composer), composer, 390);
             u.t0_2 colorRowPolicy = u.s0_2.a(new u.g_2(6), centeredAlignment, composer, 54);
             int colorRowHash = composer.P;
             m0.k1_2 colorRowLocals = composer.m();
@@ -799,7 +799,7 @@ public abstract class TextStyleComponents {
             boolean colorChanged = styleBits == 4 | callbackBits == 32;
             Object colorAction = composer.H();
             if (colorChanged || colorAction == empty) {
-                colorAction = new v2_2(6, style, onStyleChange);
+                colorAction = new SliderValueUpdater(6, style, onStyleChange);
                 composer.e0(colorAction);
             }
             x6.c_2 onColorChange = (x6.c_2) colorAction;
@@ -823,12 +823,12 @@ public abstract class TextStyleComponents {
                 b.b_2.s(outlineRowHash, composer, outlineRowHash, setHash);
             }
             m0.b_2.v(outlineRowModifier, composer, setModifier);
-            boolean outlineChecked = style.outlineEnabled;
+            boolean outlineChecked = style.outline;
             composer.T(-1633490746);
             boolean outlineChanged = callbackBits == 32 | styleBits == 4;
             Object outlineAction = composer.H();
             if (outlineChanged || outlineAction == empty) {
-                outlineAction = new x2_2(4, style, onStyleChange);
+                outlineAction = new FlagToggleAction(4, style, onStyleChange);
                 composer.e0(outlineAction);
             }
             x6.a_2 toggleOutline = (x6.a_2) outlineAction;
@@ -842,7 +842,7 @@ public abstract class TextStyleComponents {
                 boolean outlineColorChanged = styleBits == 4 | callbackBits == 32;
                 Object outlineColorAction = composer.H();
                 if (outlineColorChanged || outlineColorAction == empty) {
-                    outlineColorAction = new v2_2(7, style, onStyleChange);
+                    outlineColorAction = new SliderValueUpdater(7, style, onStyleChange);
                     composer.e0(outlineColorAction);
                 }
                 x6.c_2 onOutlineColorChange = (x6.c_2) outlineColorAction;
@@ -884,12 +884,12 @@ public abstract class TextStyleComponents {
                 boolean outlineWidthChanged = styleBits == 4 | callbackBits == 32;
                 Object outlineWidthAction = composer.H();
                 if (outlineWidthChanged || outlineWidthAction == empty) {
-                    outlineWidthAction = new v2_2(8, style, onStyleChange);
+                    outlineWidthAction = new SliderValueUpdater(8, style, onStyleChange);
                     composer.e0(outlineWidthAction);
                 }
                 x6.c_2 onOutlineWidthChange = (x6.c_2) outlineWidthAction;
                 composer.p(false);
-                c5_2.a(outlineWidth, onOutlineWidthChange, widthElement, false, SwitchableContent.OUTLINE_WIDTH_RANGE, null, null, composer, 24576, 488);
+                c5_2.a(outlineWidth, onOutlineWidthChange, widthElement, false, LayerStyle.OUTLINE_WIDTH_RANGE, null, null, composer, 24576, 488);
                 composer.p(true);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.data.PreferenceStore;
+import app.store.PreferenceStore;
 import app.meme.AppContainer;
 import app.state.SavedPrompt;
 import app.settings.SettingsSaveAction;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements x6.c_2 {
     public final int kind;
     public final Function1 sink;
 
@@ -15,7 +15,7 @@ public final class ValueForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -3,6 +3,7 @@ package compose.widgets
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import effects.InteractionCollector
 
 /**
  * Feeds every interaction emitted by [interactionSource] to an [InteractionCollector]

@@ -2,16 +2,14 @@ package text.segment;
 
 import android.text.SegmentFinder;
 
-import boundary.SegmentBoundaries;
-
 /**
  * Forwards each of the platform SegmentFinder queries to the wrapped boundaries unchanged,
  * including their return value when no boundary exists.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final SegmentBoundaries boundaryFinder;
+    public final SegmentBoundaryFinder boundaryFinder;
 
-    public SegmentFinderAdapter(SegmentBoundaries boundaries) {
+    public SegmentFinderAdapter(SegmentBoundaryFinder boundaries) {
         this.boundaryFinder = boundaries;
     }
 

@@ -9,8 +9,8 @@ import k6.w_2;
 
 import v1.u0_2;
 
-import app.ai.text.TextProvider;
-import app.data.bible.BibleVerse;
+import ai.text.PromptItem;
+import app.data.bible.VerseEntity;
 import app.data.bible.BookRow;
 import app.meme.db.MemeProjectEntity;
 import app.state.CategoryState;
@@ -87,7 +87,7 @@ public final class CaseDispatchFunction implements x6.c_2 {
                 case 4: {
                     CategoryState state = (CategoryState) obj;
                     y6.j_2.f(state, "it");
-                    return CategoryState.copyWithDefaults(state, null, null, w_2.d, 3);
+                    return CategoryState.copy(state, null, null, w_2.d, 3);
                 }
                 case 5: {
                     n6.f_2 element = (n6.f_2) obj;
@@ -140,7 +140,7 @@ public final class CaseDispatchFunction implements x6.c_2 {
                     // ORDER BY RANDOM() LIMIT 1 picks one row per call; with no match for the
                     // translation, null is returned.
                     h4.c_2 statement = connection.a0("SELECT * FROM verses WHERE translation = ? ORDER BY RANDOM() LIMIT 1");
-                    BibleVerse verse;
+                    VerseEntity verse;
                     try {
                         statement.l("NKJV", 1);
                         int idIndex = h8.l_2.w(statement, "id");
@@ -158,7 +158,7 @@ public final class CaseDispatchFunction implements x6.c_2 {
                             String text = statement.m(textIndex);
                             int bookOrder = (int) statement.getLong(bookOrderIndex);
                             String translation = statement.m(translationIndex);
-                            verse = new BibleVerse(id, book, chapter, verseNumber, text, bookOrder, translation);
+                            verse = new VerseEntity(id, book, chapter, verseNumber, text, bookOrder, translation);
                         } else {
                             verse = null;
                         }
@@ -200,12 +200,12 @@ public final class CaseDispatchFunction implements x6.c_2 {
                     return image.id;
                 }
                 case 16: {
-                    TextProvider provider = (TextProvider) obj;
+                    PromptItem provider = (PromptItem) obj;
                     y6.j_2.f(provider, "it");
                     return provider.getId();
                 }
                 case 17: {
-                    TextProvider provider = (TextProvider) obj;
+                    PromptItem provider = (PromptItem) obj;
                     y6.j_2.f(provider, "it");
                     return provider.isAvailable();
                 }

@@ -1,24 +1,23 @@
 package app.ai.providers
 
 import android.content.SharedPreferences
-import android.graphics.Bitmap
 import androidx.lifecycle.a0_2
 import app.network.HttpClient
 import app.network.HttpClientBuilder
-import app.settings.AppSettings
+import app.store.PreferenceStore as AppSettings
 import com.biblememe.maker.MemeMakerApp
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CloudflareProvider(
-  val app: MemeMakerApp,
-  val credentials: a0_2,
-  val settings: AppSettings,
-  val fallbackStore: a0_2
+  @JvmField val app: MemeMakerApp,
+  @JvmField val credentials: a0_2,
+  @JvmField val settings: AppSettings,
+  @JvmField val fallbackStore: a0_2
 ) : PromptBackgroundProvider {
 
-  val httpClient = HttpClient(
+  @JvmField val httpClient = HttpClient(
     HttpClientBuilder().apply {
       connectTimeout(30, TimeUnit.SECONDS)
       readTimeout(90, TimeUnit.SECONDS)
@@ -31,24 +30,12 @@ class CloudflareProvider(
   override val isAvailable: Boolean
     get() = getAccount(0) != null || getAccount(1) != null
 
-  override suspend fun generate(prompt: String): Result<Bitmap> = withContext(Dispatchers.IO) {
+  override suspend fun generate(prompt: String): Result<BackgroundImage> = withContext(Dispatchers.IO) {
     val wrappedPrompt = CloudflareWorkersAI.wrapPrompt(prompt)
-    var lastError: Throwable? = null
 
-    // Falls back to the second account when the first one fails
-    for (i in 0 until 2) {
-      val account = getAccount(i) ?: continue
-      try {
-        val bitmap = CloudflareWorkersAI.generate(httpClient, getSelectedModel(), account, wrappedPrompt)
-        return@withContext Result.success(bitmap)
-      } catch (e: Exception) {
-        lastError = e
-      }
-    }
-
-    // With no configured account, no attempt runs, so the failure is the not-configured error;
-    // otherwise it is the last account's exception.
-    Result.failure(lastError ?: IllegalStateException("Cloudflare Workers AI is not configured"))
+    // The account is the one whose turn "cloudflare_key_slot" gives (the next call takes the
+    // other); with no configured account the failure says so. The image is the saved file.
+    runCatching { CloudflareWorkersAI.generate(this@CloudflareProvider, wrappedPrompt) }
   }
 
   fun countAccounts(): Int {

@@ -1,6 +1,5 @@
 package app.ai.providers
 
-import android.graphics.Bitmap
 import androidx.lifecycle.a0_2
 import app.network.HttpClient
 import app.network.HttpClientBuilder
@@ -10,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GeminiProvider(
-  val app: MemeMakerApp,
-  val credentials: a0_2,
-  val fallbackStore: a0_2
+  @JvmField val app: MemeMakerApp,
+  @JvmField val credentials: a0_2,
+  @JvmField val fallbackStore: a0_2
 ) : PromptBackgroundProvider {
 
-  val httpClient = HttpClient(
+  @JvmField val httpClient = HttpClient(
     HttpClientBuilder().apply {
       connectTimeout(30, TimeUnit.SECONDS)
       readTimeout(90, TimeUnit.SECONDS)
@@ -27,13 +26,13 @@ class GeminiProvider(
   override val isAvailable: Boolean
     get() = !credentials.c("gemini").isNullOrBlank()
 
-  override suspend fun generate(prompt: String): Result<Bitmap> = withContext(Dispatchers.IO) {
+  override suspend fun generate(prompt: String): Result<BackgroundImage> = withContext(Dispatchers.IO) {
     // Both the missing-key error and any generation exception come back as Result.failure rather
     // than being thrown.
     runCatching {
-      val apiKey = credentials.c("gemini")?.ifBlank { null }
+      credentials.c("gemini")?.ifBlank { null }
         ?: throw IllegalStateException("Gemini is not configured")
-      GeminiNanoBanana.generate(httpClient, apiKey, GeminiNanoBanana.wrapPrompt(prompt))
+      GeminiNanoBanana.generate(this@GeminiProvider, GeminiNanoBanana.wrapPrompt(prompt))
     }
   }
 }

@@ -8,6 +8,12 @@ import v7.k0_2;
 public final class ManifestEntry {
     public static final ManifestEntryCompanion Companion = new ManifestEntryCompanion();
 
+    /** The serializer as Kotlin callers reach it (ManifestEntry.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static s7.a_2<ManifestEntry> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String file;
     public final String displayName;

@@ -34,7 +34,7 @@ public final class PollinationsBackgroundProvider implements PromptBackgroundPro
     }
 
     @Override
-    public final Object generate(String prompt, n6.c_2 continuation) {
+    public final Object generate(String prompt, kotlin.coroutines.Continuation continuation) {
         Object result;
         try {
             // A fresh random seed per call gives the same prompt a different URL and image each

@@ -18,7 +18,7 @@ public final class SourceContinuation extends p6.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters generate with a null prompt after setting label's sign bit.
-        Object g = owner.generate(null, this);
+        Object g = ((PromptBackgroundProvider) owner).generate(null, this);
         if (g == o6.a_2.COROUTINE_SUSPENDED) return g;
         return new j6.l_2(g);
     }

@@ -8,27 +8,23 @@ import app.ai.providers.BackgroundImage;
 import app.async.Launcher;
 import app.async.WorkScope;
 import app.async.android.LooperDispatcher;
-import app.bible.Verse;
+import app.data.bible.VerseEntity;
 import app.collections.IterableOps;
 import app.collections.ListOps;
 import app.collections.SetOps;
 import app.core.Failures;
-import app.core.Tuple;
+import kotlin.Pair;
 import app.core.UnitResult;
 import app.coroutine.MemeCoroutine;
-import app.data.PreferenceStore;
+import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
 import app.db.SqlConnection;
 import app.functions.Callback;
 import app.lang.Checks;
 import app.state.CategoryState;
-import app.ui.input.TapEvent;
 import app.ui.lazy.ListInterval;
 import app.ui.lazy.ListScope;
-import app.ui.list.ListController;
 import app.ui.runtime.TrackedLambda;
-import app.ui.snapshot.ObservableList;
-import app.ui.state.MutableValue;
 import app.ui2.EditorViewModel;
 import app.ui2.ItemLambda;
 import app.ui2.ListItemAccessor;
@@ -73,11 +69,11 @@ public final class CapturingLambda implements Callback {
                 String str = (String) this.receiver;
                 CategoryState categoryState = (CategoryState) obj;
                 Checks.paramNotNull(categoryState, "state");
-                List list3 = categoryState.categories;
+                List list3 = categoryState.custom;
                 // A name joins categories only if it is absent from both list2 and the current
                 // categories, and it is always removed from the hidden set. For example, adding
                 // "x" to [a] with hidden {x} gives [a, x] and hidden {}.
-                return CategoryState.copy$default(categoryState, list2.contains(str) || list3.contains(str) ? list3 : ListOps.plusElement(list3, str), null, SetOps.minusElement(categoryState.hiddenCategories, str), 2);
+                return CategoryState.copy(categoryState, list2.contains(str) || list3.contains(str) ? list3 : ListOps.plusElement(list3, str), null, SetOps.minusElement(categoryState.hidden, str), 2);
             case 2:
                 VerseDao verseDao = (VerseDao) this.receiver;
                 List list4 = (List) this.argument;
@@ -95,25 +91,27 @@ public final class CapturingLambda implements Callback {
                 dispatcher.handler.removeCallbacks(delayedTask);
                 return UnitResult.INSTANCE;
             case 4:
-                ListController listController = (ListController) this.receiver;
-                final MutableValue versesState = (MutableValue) this.argument;
+                // The verse picker's "Add" (SelectionPanel kind 2): the picked verses go to the nav
+                // host's pending state as pairs, then the picker leaves for the editor.
+                v3.c0_2 listController = (v3.c0_2) this.receiver;
+                final m0.y0_2 versesState = (m0.y0_2) this.argument;
                 Iterable iterable = (List) obj;
                 Checks.paramNotNull(iterable, "verses");
                 // The list is presized from the input's size, or 10 when the size is unknown.
                 ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Verse verse = (Verse) it.next();
+                    VerseEntity verse = (VerseEntity) it.next();
                     // Each verse becomes a pair of its text and a "book chapter:verse" label, for
                     // example "John 3:16".
-                    arrayList.add(new Tuple(verse.text, verse.book + " " + verse.chapter + ":" + verse.verse));
+                    arrayList.add(new Pair(verse.text, verse.book + " " + verse.chapter + ":" + verse.verse));
                 }
                 versesState.setValue(arrayList);
-                // The state is set before refresh, so the refresh sees the new list.
-                listController.refresh();
+                // The state is set before going back, so the editor sees the new list.
+                listController.popBackStack();
                 return UnitResult.INSTANCE;
             case 5:
-                ObservableList observableList = (ObservableList) this.receiver;
+                w0.r observableList = (w0.r) this.receiver;
                 final Callback itemCallback = (Callback) this.argument;
                 ListScope listScope = (ListScope) obj;
                 Checks.paramNotNull(listScope, "$this$LazyColumn");
@@ -135,28 +133,28 @@ public final class CapturingLambda implements Callback {
                 return UnitResult.INSTANCE;
             case 7:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                MutableValue dialogState = (MutableValue) this.argument;
+                m0.y0_2 dialogState = (m0.y0_2) this.argument;
                 String str2 = (String) obj;
                 Checks.paramNotNull(str2, "generatedText");
                 // The text is applied only when a layer is selected, but the dialog closes either
                 // way.
-                Long l = (Long) editorViewModel.selectedId.getValue();
+                Long l = (Long) editorViewModel.selectedLayerId.getValue();
                 if (l != null) {
-                    editorViewModel.updateText(str2, l.longValue());
+                    editorViewModel.updateLayerText(l.longValue(), str2);
                 }
                 dialogState.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 8:
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
                 final Callback selectionCallback = (Callback) this.argument;
-                TapEvent tapEvent = (TapEvent) obj;
+                androidx.compose.ui.geometry.Offset tapEvent = (androidx.compose.ui.geometry.Offset) obj;
                 // Any tap clears the selection and passes null to the callback.
-                editorViewModel2.setSelectedId(null);
+                editorViewModel2.selectLayer(null);
                 selectionCallback.call(null);
                 return UnitResult.INSTANCE;
             case 9:
                 Callback idCallback = (Callback) this.receiver;
-                final MutableValue pickerState = (MutableValue) this.argument;
+                final m0.y0_2 pickerState = (m0.y0_2) this.argument;
                 Long l2 = (Long) obj;
                 ((Number) l2).longValue();
                 idCallback.call(l2);
@@ -182,7 +180,7 @@ public final class CapturingLambda implements Callback {
                 return UnitResult.INSTANCE;
             default:
                 final PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
-                final MutableValue modelState = (MutableValue) this.argument;
+                final m0.y0_2 modelState = (m0.y0_2) this.argument;
                 String str3 = (String) obj;
                 Checks.paramNotNull(str3, "it");
                 // The UI state keeps the raw string, while the preference stores the normalized

@@ -38,7 +38,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 // constructor rejects null for them.
                 String str = memeProjectEntity.thumbnailPath;
                 if (str == null) {
-                    sqlCursor.bindNull();
+                    sqlCursor.bindNull(8);
                 } else {
                     sqlCursor.bindText(str, 8);
                 }

@@ -1,13 +1,13 @@
 package app.meme.db;
 
 import app.collections.MapFactory;
-import app.core.Tuple;
-import app.fonts.FontChoice;
+import kotlin.Pair;
+import app.model.MemeFont;
 
 public abstract class FontFamilies {
 
     /**
      * Maps four generic family names to font choices. Any other name has no entry.
      */
-    public static final Object fontFamilies = MapFactory.create(new Tuple("SANS", FontChoice.MONTSERRAT), new Tuple("SERIF", FontChoice.GARAMOND), new Tuple("MONOSPACE", FontChoice.SPACE_MONO), new Tuple("CURSIVE", FontChoice.CAVEAT));
+    public static final Object fontFamilies = MapFactory.create(new Pair("SANS", MemeFont.MONTSERRAT), new Pair("SERIF", MemeFont.GARAMOND), new Pair("MONOSPACE", MemeFont.SPACE_MONO), new Pair("CURSIVE", MemeFont.CAVEAT));
 }

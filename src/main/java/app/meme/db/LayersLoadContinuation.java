@@ -1,6 +1,6 @@
 package app.meme.db;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambdaBase;
 import app.db.util.DbQueries;
 
@@ -16,7 +16,7 @@ public final class LayersLoadContinuation extends SuspendLambdaBase {
     public Object result;
     public int label;
 
-    public LayersLoadContinuation(Resumable completion) {
+    public LayersLoadContinuation(Continuation completion) {
         super(completion);
     }
 

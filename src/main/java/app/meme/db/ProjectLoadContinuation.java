@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import app.coroutine2.SuspendLambdaBase;
-import app.data.BackgroundRepository;
+import app.store.BackgroundRepository;
 
 /**
  * Suspension state for loadProject. projectId and project carry values across the suspension.
@@ -13,7 +13,7 @@ public final class ProjectLoadContinuation extends SuspendLambdaBase {
     public int label;
     public final BackgroundRepository repository;
 
-    public ProjectLoadContinuation(BackgroundRepository backgroundRepository, SuspendLambdaBase completion) {
+    public ProjectLoadContinuation(BackgroundRepository backgroundRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = backgroundRepository;
     }

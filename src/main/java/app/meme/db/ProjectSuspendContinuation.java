@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import app.coroutine2.SuspendLambdaBase;
-import app.data.BackgroundRepository;
+import app.store.BackgroundRepository;
 
 /**
  * Suspension state for BackgroundRepository.createProject. label holds the resume point, and
@@ -13,7 +13,7 @@ public final class ProjectSuspendContinuation extends SuspendLambdaBase {
     public int label;
     public final BackgroundRepository database;
 
-    public ProjectSuspendContinuation(BackgroundRepository backgroundRepository, SuspendLambdaBase completion) {
+    public ProjectSuspendContinuation(BackgroundRepository backgroundRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.database = backgroundRepository;
     }

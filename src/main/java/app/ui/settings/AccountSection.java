@@ -33,7 +33,7 @@ public final class AccountSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iY = ChangedFlags.updateChangedFlags(1);
-        SettingsComponents.AccountSection(this.title, this.subtitle, this.content, this.primaryAction, this.secondaryAction, (Composer) obj, iY);
+        SettingsComponents.AccountSection(this.title, this.subtitle, this.content, this.primaryAction, this.secondaryAction);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FolderSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iY = ChangedFlags.updateChangedFlags(433);
-        SettingsComponents.FolderSection(this.mode, this.path, this.content, this.action, (Composer) obj, iY);
+        SettingsComponents.FolderSection(this.mode, this.path, this.content, this.action);
         return Unit.INSTANCE;
     }
 }

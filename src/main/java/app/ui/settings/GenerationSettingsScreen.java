@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
-import app.actions.StateAction;
+import app.state.StateAction;
 import app.ai.providers.PromptBackgroundProvider;
 import app.keys.KeysFileAction;
 import app.meme.AppContainer;
 import app.meme.db.CapturingLambda;
-import app.prefs.PreferenceStore;
+import app.store.PreferenceStore;
 import app.state.StateMapper;
 import app.ui2.ClickAction;
 import app.ui2.UriPickerCallback;
@@ -182,7 +182,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
             SettingsWidgets.sectionHeader("Background generation", composer, 6);
             composer.T(1129036503);
             // One row per provider. An empty list leaves only the header and the count.
-            Iterator it = ((List) appContainer.exportPipeline.providers).iterator();
+            Iterator it = ((List) appContainer.exportPipeline.fourth).iterator();
             while (it.hasNext())
             {
                 PromptBackgroundProvider promptBackgroundProvider = (PromptBackgroundProvider) it.next();
@@ -220,7 +220,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
                 Object stateAction = b.b_2.i(composer, false, 5004770);
                 if (stateAction == empty)
                 {
-                    stateAction = new StateAction(4, this.themeHolder);
+                    stateAction = new StateAction(this.themeHolder, 4);
                     composer.e0(stateAction);
                 }
                 composer.p(false);

@@ -39,7 +39,7 @@ public final class ImportSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iY = ChangedFlags.updateChangedFlags(1);
-        SettingsComponents.ImportSection(this.repository, this.enabled, this.action, this.title, this.content, this.stateRegistry, this.subtitle, (Composer) obj, iY);
+        SettingsComponents.ImportSection(this.repository, this.enabled, this.action, this.title, this.content, this.stateRegistry, this.subtitle);
         return Unit.INSTANCE;
     }
 }

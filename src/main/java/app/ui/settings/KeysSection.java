@@ -35,7 +35,7 @@ public final class KeysSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is added to the captured flags; the second invoke argument is not used.
         int iY = ChangedFlags.updateChangedFlags(this.modifiedFlags | 1);
-        SettingsComponents.KeysSection(this.title, this.subtitle, this.enabled, this.visible, this.action, (Composer) obj, iY);
+        SettingsComponents.KeysSection(this.title, this.subtitle, this.enabled, this.visible, this.action);
         return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class OutlinedActionContent implements Function2 {
     public final Object enabled;
     public final boolean content;
     public final String action;
-    public final Function0 label;
-    public final Function0 value;
+    public final x6.a_2 label;
+    public final x6.a_2 value;
     public final Function icon;
 
     /**
      * This constructor always sets kind 2, so enabled holds a BackgroundImage and icon holds a
      * Function0.
      */
-    public OutlinedActionContent(BackgroundImage backgroundImage, boolean z, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public OutlinedActionContent(BackgroundImage backgroundImage, boolean z, String str, x6.a_2 function0, x6.a_2 function02, x6.a_2 function03, int i) {
         this.kind = 2;
         this.enabled = backgroundImage;
         this.content = z;
@@ -51,18 +51,18 @@ public final class OutlinedActionContent implements Function2 {
             case 0:
                 Function1 function1 = (Function1) this.icon;
                 int iY = ChangedFlags.updateChangedFlags(196609);
-                SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function1, this.value, (Composer) obj, iY);
+                SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function1, this.value);
                 return Unit.INSTANCE;
             // Kinds 0 and 1 take the same path; the kind only tells instances apart.
             case 1:
                 Function1 function12 = (Function1) this.icon;
                 int iY2 = ChangedFlags.updateChangedFlags(196609);
-                SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function12, this.value, (Composer) obj, iY2);
+                SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function12, this.value);
                 return Unit.INSTANCE;
             default:
-                Function0 function0 = (Function0) this.icon;
+                x6.a_2 function0 = (x6.a_2) this.icon;
                 int iY3 = ChangedFlags.updateChangedFlags(1);
-                BackgroundPresets.ImageFrame((BackgroundImage) this.enabled, this.content, this.action, this.label, this.value, function0, (Composer) obj, iY3);
+                BackgroundPresets.ImageFrame((BackgroundImage) this.enabled, this.content, this.action, this.label, this.value, function0, (m0.o_2) obj, iY3);
                 return Unit.INSTANCE;
         }
     }

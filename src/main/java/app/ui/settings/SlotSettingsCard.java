@@ -46,7 +46,7 @@ public final class SlotSettingsCard implements x6.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object payload = this.payload;
         int value = this.value;
         y0.m_2 modifier = y0.m_2.a;

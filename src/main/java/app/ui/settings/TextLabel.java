@@ -32,13 +32,13 @@ public final class TextLabel implements Function2 {
             case 0:
                 Function1 function1 = (Function1) this.settings;
                 int iY = ChangedFlags.updateChangedFlags(1);
-                SettingsComponents.ChoiceRow(this.updated, function1, (Composer) obj, iY);
+                SettingsComponents.ChoiceRow(this.updated, function1);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.settings;
                 // The LabelText path uses the fixed flag value 7, while the ChoiceRow path uses 1.
                 int iY2 = ChangedFlags.updateChangedFlags(7);
-                SettingsComponents.LabelText(str, this.updated, (Composer) obj, iY2);
+                SettingsComponents.LabelText(str, this.updated);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class TokenSection implements Function2 {
         // Bit 0 is ORed into the captured flags before they are converted; the second invoke
         // argument is ignored.
         int iY = ChangedFlags.updateChangedFlags(this.modifiedFlags | 1);
-        SettingsComponents.TokenSection(this.title, this.subtitle, this.secured, this.enabled, this.action, this.visible, this.hint, this.content, this.label, this.placeholder, (Composer) obj, iY);
+        SettingsComponents.TokenSection(this.title, this.subtitle, this.secured, this.enabled, this.action, this.visible, this.hint, this.content, this.label, this.placeholder);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,48 @@
+package app.meme.db;
+
+import app.db.SqlConnection;
+import app.db.SqlCursor;
+import app.db.util.DbChanges;
+
+import store.Closeables;
+
+/**
+ * Room's delete (kind 0) and update (kind 1) adapters for meme_projects; each matches the row by
+ * id. The update binds positions 1 to 10 as the insert adapter does, and the id again at 11.
+ */
+public final class EntityChangeAdapter {
+    public final int kind;
+
+    public EntityChangeAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    public final String createQuery() {
+        if (this.kind == 0) {
+            return "DELETE FROM `meme_projects` WHERE `id` = ?";
+        }
+        return "UPDATE OR ABORT `meme_projects` SET `id` = ?,`transformScale` = ?,`transformOffsetXFraction` = ?,`transformOffsetYFraction` = ?,`transformDimAmount` = ?,`backgroundSource` = ?,`backgroundRef` = ?,`thumbnailPath` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
+    }
+
+    /** Runs the statement for one project and returns the number of rows it changed. */
+    public final int handle(SqlConnection connection, Object entity) {
+        MemeProjectEntity project = (MemeProjectEntity) entity;
+        SqlCursor statement = connection.prepare(createQuery());
+        try {
+            if (this.kind == 0) {
+                statement.bindLong(1, project.id);
+            } else {
+                new EntityInsertAdapter(0).writeValue(statement, project);
+                statement.bindLong(11, project.id);
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return DbChanges.changedRows(connection);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusInteraction (androidx.compose.foundation.interaction.FocusInteraction.kt).
+package androidx.compose.foundation.interaction
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
+}

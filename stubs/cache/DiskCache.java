@@ -1,0 +1,23 @@
+// Stand-in for Coil 2's RealDiskCache (coil.disk.RealDiskCache) under a readable name: the image cache
+// on disk, its byte limit, folder and file system, and the dispatcher its cleanup runs on. The Coil
+// stand-in caches nothing, so nothing reads or writes it.
+package cache;
+
+import okio.FileSystem;
+import okio.Path;
+
+import scheduling.IoDispatcher;
+
+public final class DiskCache {
+    public final long maxSize;
+    public final IoDispatcher cleanupDispatcher;
+    public final FileSystem fileSystem;
+    public final Path directory;
+
+    public DiskCache(long maxSize, IoDispatcher cleanupDispatcher, FileSystem fileSystem, Path directory) {
+        this.maxSize = maxSize;
+        this.cleanupDispatcher = cleanupDispatcher;
+        this.fileSystem = fileSystem;
+        this.directory = directory;
+    }
+}

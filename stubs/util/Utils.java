@@ -1,0 +1,11 @@
+// Stand-in for Coil 2's Utils (coil.util.Utils) under a readable name: the bitmap configs Coil accepts.
+package util;
+
+import android.graphics.Bitmap;
+
+public final class Utils {
+    public static final Bitmap.Config[] BITMAP_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
+    private Utils() {
+    }
+}
