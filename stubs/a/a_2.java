@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers under their obfuscated name: j is compareValues, w Room's
-// performSuspending.
+// performSuspending, f bringIntoView.
 package a;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
     public static Object w(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
             app.database.AppDatabase db, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
+    }
+
+    /** bringIntoView(node, rect): headless, nothing is scrolled, so it returns at once. */
+    public static Object f(y0.o_2 node, e1.c_2 rect, kotlin.coroutines.Continuation continuation) {
+        return j6.z_2.a;
     }
 
     public static int j(Comparable a, Comparable b) {

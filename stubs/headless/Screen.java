@@ -171,6 +171,10 @@ public final class Screen {
         ((Function0<?>) handler(label, "onDoubleTap")).invoke();
     }
 
+    public void longPress(String label) {
+        ((Function0<?>) handler(label, "onLongClick")).invoke();
+    }
+
     /** Answers the waiting activity-result launcher. */
     public void pick(Object result) {
         Function1<Object, ?> callback = pendingResult;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level functions under their obfuscated name: v is
 // Updater.set, r mutableStateOf, y updateChangedFlags, f LaunchedEffect, a CompositionLocalProvider,
-// l the composition's coroutine scope (rememberCoroutineScope).
+// l the composition's coroutine scope (rememberCoroutineScope), p monotonicFrameClock, w snapshotFlow.
 package m0;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -38,6 +38,16 @@ public final class b_2 {
         composer.provide(Collections.singletonMap(value.getCompositionLocal(), value.getValue()));
         composer.content(content);
         composer.unprovide();
+    }
+
+    /** The context's monotonicFrameClock. */
+    public static androidx.compose.runtime.MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** snapshotFlow(block): headless, the value block reads now (states re-run the screen instead). */
+    public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
     public static j7.w_2 l(o_2 composer) {

@@ -19,6 +19,12 @@ public final class l0_2 {
         components.SettingsComponents.FolderSection(provider, slot, label, onSaved);
     }
 
+    /** A screen R8 merged in here, the settings route's (container, onBack): app.ui.settings.settingsScreen. */
+    @SuppressWarnings("unchecked")
+    public static void n(app.meme.AppContainer container, x6.a_2 onBack, m0.o_2 composer, int changed) {
+        app.ui.settings.SettingsScreenKt.settingsScreen(container, (kotlin.jvm.functions.Function0) onBack);
+    }
+
     /** rememberScrollState() */
     public static o.j1_2 P(m0.o_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0);

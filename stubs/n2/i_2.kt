@@ -1,9 +1,11 @@
 // Stand-in for Compose's LazyColumn under its obfuscated name: G with R8's reordered parameters,
 // forwarded to the real-named LazyColumn; the content is a decompiled LazyListScope block, given a
-// ListScope.
+// ListScope. A is an app screen (title, suggestions) that R8 merged in here.
 package n2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.ui.lazy.ListScope
 
@@ -25,6 +27,20 @@ open class i_2 {
             reverseLayout: Boolean,
         ) {
             LazyColumn(modifier as Modifier? ?: Modifier) { content.i(ListScope()) }
+        }
+
+        /**
+         * A screen R8 merged in here, (title, suggestions): what it lays out is unknown; the
+         * stand-in shows the title over one line per suggestion.
+         */
+        @JvmStatic
+        fun A(title: String, suggestions: List<*>, composer: m0.o_2, changed: Int) {
+            Column {
+                Text(title)
+                for (suggestion in suggestions) {
+                    Text(suggestion.toString())
+                }
+            }
         }
     }
 }

@@ -9,4 +9,8 @@ public final class d1_2 {
     public static y0.p_2 a(y0.p_2 modifier, j0_2 insets) {
         return modifier;
     }
+
+    public static y0.p_2 a(y0.p_2 modifier, x0_2 insets) {
+        return modifier;
+    }
 }

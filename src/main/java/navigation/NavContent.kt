@@ -1,10 +1,10 @@
 package navigation
 
-import androidx.compose.material3.Text
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.meme.AppContainer
 import app.ui.screens.galleryScreen
+import app.ui.settings.settingsScreen
 
 /** The routes without arguments of their own: kind 0 the gallery, kind 1 the settings. */
 class NavContent(
@@ -15,7 +15,7 @@ class NavContent(
     override fun invoke(scope: Any?, entry: NavBackStackEntry) {
         when (kind) {
             0 -> galleryScreen(container, nav)
-            else -> Text("Settings")
+            else -> settingsScreen(container) { nav.popBackStack() }
         }
     }
 }

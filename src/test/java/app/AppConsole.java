@@ -29,7 +29,7 @@ import services.ServicesStandIn;
  * Runs the app under Robolectric as its host, with the services stand-in: prints the first
  * screen's tree, then reads commands from standard input and prints the tree after each:
  * tap LABEL, type LABEL TEXT, drag LABEL DX DY, pinch LABEL ZOOM PANX PANY, doubletap LABEL,
- * pick URI, back, tree, quit. A LABEL is a node's text or description, "#N" for the node numbered
+ * longpress LABEL, pick URI, back, tree, quit. A LABEL is a node's text or description, "#N" for the node numbered
  * N in the last tree, or a "quoted label" when more words follow it.
  */
 public final class AppConsole {
@@ -96,6 +96,9 @@ public final class AppConsole {
                 case "doubletap":
                     screen.doubleTap(label(words, 0));
                     break;
+                case "longpress":
+                    screen.longPress(label(words, 0));
+                    break;
                 case "pick":
                     screen.pick(Uri.parse(words.get(0)));
                     break;
@@ -105,7 +108,7 @@ public final class AppConsole {
                 case "tree":
                     break;
                 default:
-                    throw new IllegalArgumentException("Commands: tap, type, drag, pinch, doubletap, pick, back, tree, quit");
+                    throw new IllegalArgumentException("Commands: tap, type, drag, pinch, doubletap, longpress, pick, back, tree, quit");
             }
         }
 

@@ -20,8 +20,8 @@ fun Slider(
     val node = currentComposer.leaf("Slider")
     node.text = value.toString()
     node.enabled = enabled
-    node.handlers["onValueChange"] = { newValue: Number ->
-        onValueChange(snap(newValue.toFloat().coerceIn(valueRange), valueRange, steps))
+    node.handlers["onValueChange"] = { newValue: Any ->
+        onValueChange(snap(newValue.toString().toFloat().coerceIn(valueRange), valueRange, steps))
         onValueChangeFinished?.invoke()
     }
     applyModifier(node, modifier)

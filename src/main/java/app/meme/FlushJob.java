@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import m8.f_2;
 
-import app.coroutine2.i_2;
+import p6.i_2;
 
 import x6.e_2;
 
@@ -37,7 +37,7 @@ public final class FlushJob extends i_2 implements e_2 {
         switch (this.kind) {
             case 0:
                 FlushJob job = (FlushJob) m(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 job.o(unit);
                 return unit;
             default:

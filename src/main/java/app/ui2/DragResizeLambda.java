@@ -1,13 +1,15 @@
 package app.ui2;
 
+import app.meme.AppContainer;
 import app.model.TextLayer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Each kind runs a different body, and canvas, item and both arguments are cast for that kind. The
- * creator must pair kind with matching objects, or the casts throw ClassCastException: kind 0 moves
- * a layer by a drag, kind 1 turns a handle's drag into a resize.
+ * creator must pair kind with matching objects, or the casts throw ClassCastException. Kinds other
+ * than 0 to 3 run the default branch.
  */
 public final class DragResizeLambda implements x6.e_2 {
 
@@ -78,10 +80,32 @@ public final class DragResizeLambda implements x6.e_2 {
                 onChange.l(hasLeft, hasRight, hasTop, hasBottom, xNorm, yNorm);
             }
             break;
-            // Kinds 2 and up recomposed three screens R8 merged into library classes, which nothing
-            // of the app builds any longer.
-            default:
-                throw new b6.w_2();
+            case 2: {
+                String title = (String) canvas;
+                List sugs = (List) item;
+                m0.o_2 composer = (m0.o_2) first;
+                ((Number) (second)).intValue();
+                // The unboxed second argument is not used. The flags passed on come from
+                // m0.b_2.y(7) instead.
+                n2.i_2.A(title, sugs, composer, m0.b_2.y(7));
+            }
+            break;
+            case 3: {
+                AppContainer app = (AppContainer) canvas;
+                x6.a_2 onBack = (x6.a_2) item;
+                m0.o_2 composer = (m0.o_2) first;
+                ((Number) (second)).intValue();
+                n0.l0_2.n(app, onBack, composer, m0.b_2.y(1));
+            }
+            break;
+            default: {
+                String title = (String) canvas;
+                x6.a_2 onPick = (x6.a_2) item;
+                m0.o_2 composer = (m0.o_2) first;
+                ((Number) (second)).intValue();
+                n2.m_2.a(title, onPick, composer, m0.b_2.y(1));
+            }
+            break;
         }
         return j6.z_2.a;
     }

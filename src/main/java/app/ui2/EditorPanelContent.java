@@ -8,7 +8,7 @@ import java.util.Map;
 import app.ai.providers.BackgroundImage;
 import app.model.EditorTransform;
 import app.util.MapEntryUpdater;
-import compose.widgets.l5_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Body of the editor panel. It builds callbacks that survive recomposition and passes them, with
@@ -27,7 +27,7 @@ public final class EditorPanelContent implements x6.f_2 {
     public final m0.y0_2 sizeState;
     public final m0.y0_2 selectedTab;
     public final m0.y0_2 showHandles;
-    public final l5_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final m0.y0_2 timestampState;
     public final m0.y0_2 valuesState;
 
@@ -35,7 +35,7 @@ public final class EditorPanelContent implements x6.f_2 {
             List prompts, j7.w_2 scope, Context context2, float size,
             x6.a_2 function0, x6.a_2 function01, m0.y0_2 mutableState,
             m0.y0_2 mutableState2, m0.y0_2 mutableState3,
-            l5_2 snackbarHostState, m0.y0_2 mutableState4,
+            SnackbarHostState snackbarHostState, m0.y0_2 mutableState4,
             m0.y0_2 stateFlowValue) {
         this.viewModel = boxState;
         this.textStyle = editorTransform;
@@ -69,7 +69,7 @@ public final class EditorPanelContent implements x6.f_2 {
             composer.N();
         } else {
             m0.y0_2 mutableState = this.sizeState;
-            long currentSize = ((u2.l_2) mutableState.getValue()).a;
+            long currentSize = ((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue();
             composer.T(5004770);
             Object sizeSetter = composer.H();
             m0.t0_2 empty = m0.k_2.a;

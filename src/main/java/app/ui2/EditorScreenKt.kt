@@ -56,6 +56,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -282,13 +283,14 @@ fun editorScreen(
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
 
-    var selectedTab by remember { mutableStateOf(EditTab.TEXT) }
+    // The states ScaffoldContent reads and writes, so they are kept as state objects.
+    val selectedTab = remember { mutableStateOf(EditTab.TEXT) }
     val exporting = remember { mutableStateOf(false) }
-    val isExporting by exporting
-    var canvasSize by remember { mutableStateOf(IntSize(0, 0)) }
-    var showSettingsDialog by remember { mutableStateOf(false) }
+    val canvasSize = remember { mutableStateOf(IntSize(0, 0)) }
+    val settingsDialog = remember { mutableStateOf(false) }
+    var showSettingsDialog by settingsDialog
     var editingLayerId by remember { mutableStateOf<Long?>(null) }
-    var layerSizes by remember { mutableStateOf(emptyMap<Long, IntSize>()) }
+    val layerSizes = remember { mutableStateOf(emptyMap<Long, IntSize>()) }
 
     // Incoming verses, (text, "Book c:v") pairs from the verse picker, are placed once per new list
     // (GenerationCoroutine kind 5), and the caller is then told they were taken. An empty list does
@@ -320,47 +322,16 @@ fun editorScreen(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->
-        val exportImage: (Boolean) -> Unit = { share ->
-            scope.launch { exportComposite(context, viewModel, density, share, exporting, snackbarHostState) }
-        }
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-        ) {
-            renderLayerEditor(
-                viewModel = viewModel,
-                transform = transform,
-                image = image,
-                layers = currentLayers,
-                canvasSize = canvasSize,
-                onCanvasSizeChanged = { canvasSize = it },
-                tab = selectedTab,
-                onTabSelected = { selectedTab = it },
-                isExporting = isExporting,
-                onShare = { exportImage(true) },
-                onSave = { exportImage(false) },
-                onOpenSettings = onOpenSettings,
-                onBack = exitWithThumbnail,
-                selectedLayerId = viewModel.selectedLayerId.value,
-                onSelectLayer = viewModel::selectLayer,
-                layerSizes = layerSizes,
-                onLayerSized = { id, size -> layerSizes = layerSizes + (id to size) },
-                modifier = Modifier.weight(1f),
-            )
-            renderToolPanel(
-                viewModel = viewModel,
-                layers = currentLayers,
-                image = image,
-                tab = selectedTab,
-                layerSizes = layerSizes,
-                onInsertVerse = onInsertVerse,
-                onOpenSettings = { showSettingsDialog = true },
-                context = context,
-                scope = scope,
-                modifier = Modifier.weight(1f),
-            )
-        }
+        // The body is ScaffoldContent: the canvas (EditorPanelContent builds its Share and Save
+        // (ShareOrSaveAction) and back (ExitWithThumbnailAction) for renderLayerEditor) and the
+        // tool panel (ItemListContent2, renderToolPanel), stacked, or side by side in landscape.
+        ScaffoldContent(
+            viewModel, transform, image, currentLayers, scope as j7.w_2, context, density,
+            x6.a_2 { onOpenSettings() }, x6.a_2 { onBack() },
+            canvasSize as m0.y0_2, selectedTab as m0.y0_2, exporting as m0.y0_2, snackbarHostState,
+            viewModel.selectedLayerId as m0.y0_2, layerSizes as m0.y0_2,
+            x6.a_2 { onInsertVerse() }, settingsDialog as m0.y0_2,
+        ).e(padding, currentComposer, 0)
     }
 
     if (showSettingsDialog) {

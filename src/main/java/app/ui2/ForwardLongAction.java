@@ -1,17 +1,17 @@
 package app.ui2;
 
-import app.saved.SavedEntry;
+import app.model.TextLayer;
 
 /**
  * Every variant does the same thing: row.id is boxed and passed to tap. The variant number changes
- * no behavior.
+ * no behavior. The row is a text layer (as renderLayerEditor's onSelect and onEdit: onSelectLayer(layer.id)).
  */
 public final class ForwardLongAction implements x6.a_2 {
     public final int variant;
     public final x6.c_2 tap;
-    public final SavedEntry row;
+    public final TextLayer row;
 
-    public ForwardLongAction(x6.c_2 tap, SavedEntry row, int i) {
+    public ForwardLongAction(x6.c_2 tap, TextLayer row, int i) {
         this.variant = i;
         this.tap = tap;
         this.row = row;

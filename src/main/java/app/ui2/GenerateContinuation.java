@@ -16,9 +16,9 @@ public final class GenerateContinuation extends p6.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters renderBackground with this continuation and
-        // null as its first argument.
+        // Sets the top bit of label, then re-enters loadBackground (the background renderComposite
+        // draws) with this continuation and null as its first argument.
         this.label |= 0x80000000;
-        return this.this$0.renderBackground(null, this);
+        return this.this$0.loadBackground(null, this);
     }
 }

@@ -7,7 +7,8 @@ import compose.widgets.o3_2;
  * The prompt dialog's buttons: kind 1 "Restore hidden" (brings back the removed stock prompts),
  * kind 2 "Close". As a (composer, changed) lambda it draws the TextButton; as a button's
  * (RowScope, composer, changed) content it draws the label, also for the generated image's card
- * (3 "Use as background", 4 "Share") and the suggest button (5).
+ * (3 "Use as background", 4 "Share") and the suggest button (5), and the colour dialog's
+ * dismiss button (6 "Cancel", TextStyleComponents.colorSwatch).
  */
 public final class IndexedLambda implements x6.e_2, x6.f_2 {
     public final int kind;
@@ -41,6 +42,9 @@ public final class IndexedLambda implements x6.e_2, x6.f_2 {
                 break;
             case 4:
                 label = "Share";
+                break;
+            case 6:
+                label = "Cancel";
                 break;
             default:
                 label = "AI suggest another prompt";

@@ -100,11 +100,94 @@ public final class MultiActionHandler extends y6.h_2 implements Function2 {
                 backgroundColor.setTextItems(startRadius);
                 backgroundColor.refreshTextItems();
                 return Unit.INSTANCE;
-            // Kinds 3 and up were library code that R8 merged in here (a focus node's callback,
-            // a JSON decoder's optional-element check, a view's focus search); nothing of the
-            // app builds them.
+            case 3:
+                d1.t_2 previous = (d1.t_2)obj1;
+                d1.t_2 current = (d1.t_2)obj2;
+                o.a0_2 node = (o.a0_2)this.e;
+                // Nothing happens unless node.q_3 is set. Repeated updates with the same a() state
+                // are ignored, so the callback fires only on a change.
+                if (node.q_3) {
+                    boolean focused = current.a();
+                    if (focused != previous.a()) {
+                        Function1 callback = node.u;
+                        if (callback != null) {
+                            callback.invoke(focused);
+                        }
+                        if (focused) {
+                            j7.z_2.s(node.q0(), null, new a4.z_2(node, null, 7), 3);
+                            // The lookup may leave the ref empty. In that case node.w ends up null
+                            // and no a() call is made.
+                            Ref.ObjectRef pinnedRef = new Ref.ObjectRef();
+                            x1.f_2.t(node, new c0.k_2(pinnedRef, 9, node));
+                            y.b0_2 pinned = (y.b0_2)pinnedRef.element;
+                            if (pinned != null) {
+                                pinned.a();
+                            } else {
+                                pinned = null;
+                            }
+                            node.w = pinned;
+                            x1.d1_2 coordinates = node.x;
+                            // The observer receives coordinates only when they exist and their
+                            // O0().q_3 holds.
+                            if (coordinates != null && coordinates.O0().q_3) {
+                                o.b0_2 observer = node.G0();
+                                if (observer != null) {
+                                    observer.C0(node.x);
+                                }
+                            }
+                        } else {
+                            // On loss, any stored pinned handle gets b() and is cleared, and the
+                            // observer is told null.
+                            y.b0_2 pinned = node.w;
+                            if (pinned != null) {
+                                pinned.b();
+                            }
+                            node.w = null;
+                            o.b0_2 observer = node.G0();
+                            if (observer != null) {
+                                observer.C0(null);
+                            }
+                        }
+                        x1.f_2.o(node);
+                        s.i_2 source = node.t;
+                        if (source != null) {
+                            // A stored node.v is always passed to F0 wrapped in s.e_2 and cleared
+                            // before a new one is stored, so node.v never holds more than one.
+                            if (focused) {
+                                s.d_2 focus = node.v;
+                                if (focus != null) {
+                                    node.F0(source, new s.e_2(focus));
+                                    node.v = null;
+                                }
+                                s.d_2 newFocus = new s.d_2();
+                                node.F0(source, newFocus);
+                                node.v = newFocus;
+                            } else {
+                                s.d_2 focus = node.v;
+                                if (focus != null) {
+                                    node.F0(source, new s.e_2(focus));
+                                    node.v = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                t7.e_2 p0 = (t7.e_2)obj1;
+                int index = ((Number)obj2).intValue();
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                x7.d_2 target = (x7.d_2)this.e;
+                target.getClass();
+                // true only when j(index) is false and the element's g() holds. The result is both
+                // stored in target.b and returned.
+                final boolean selected = !p0.j(index) && p0.i(index).g();
+                target.b = selected;
+                return Boolean.valueOf(selected);
             default:
-                throw new b6.w_2();
+                final d1.c_2 measurable = (d1.c_2)obj1;
+                e1.c_2 c = (e1.c_2)obj2;
+                return y1.s_2.f((y1.s_2)this.e, measurable, c);
         }
     }
 }

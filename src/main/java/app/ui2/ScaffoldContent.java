@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ai.providers.BackgroundImage;
-import app.editor.EditorTransform;
-import compose.widgets.l5_2;
+import app.model.EditorTransform;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -31,13 +31,13 @@ public final class ScaffoldContent implements x6.f_2 {
    public final m0.y0_2 primaryState;
    public final m0.y0_2 secondaryState;
    public final m0.y0_2 tertiaryState;
-   public final l5_2 layoutInfo;
+   public final SnackbarHostState layoutInfo;
    public final m0.y0_2 pageState;
    public final m0.y0_2 listState;
    public final x6.a_2 onClick;
    public final m0.y0_2 padState;
 
-   public ScaffoldContent(EditorViewModel viewModel, EditorTransform uiState, BackgroundImage selectedItem, List items, j7.w_2 scope, Context context, float spacing, x6.a_2 onPrimaryClick, x6.a_2 onSecondaryClick, m0.y0_2 primaryState, m0.y0_2 secondaryState, m0.y0_2 tertiaryState, l5_2 layoutInfo, m0.y0_2 pageState, m0.y0_2 listState, x6.a_2 onClick, m0.y0_2 padState) {
+   public ScaffoldContent(EditorViewModel viewModel, EditorTransform uiState, BackgroundImage selectedItem, List items, j7.w_2 scope, Context context, float spacing, x6.a_2 onPrimaryClick, x6.a_2 onSecondaryClick, m0.y0_2 primaryState, m0.y0_2 secondaryState, m0.y0_2 tertiaryState, SnackbarHostState layoutInfo, m0.y0_2 pageState, m0.y0_2 listState, x6.a_2 onClick, m0.y0_2 padState) {
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.selectedItem = selectedItem;
@@ -94,7 +94,7 @@ public final class ScaffoldContent implements x6.f_2 {
          m0.y0_2 primaryState = this.primaryState;
          m0.y0_2 secondaryState = this.secondaryState;
          m0.y0_2 tertiaryState = this.tertiaryState;
-         l5_2 layoutInfo = this.layoutInfo;
+         SnackbarHostState layoutInfo = this.layoutInfo;
          u0.c_2 panelContent = u0.i_2.d(
             106854558,
             new EditorPanelContent(

@@ -3,7 +3,7 @@ package app.ui2;
 
 /**
  * The value is stored in state unchanged; kind only fixes the expected type. 0, 7, 8 and default
- * expect String, 1 expects u2.l_2, 2 EditTab, 3 Long and 4 to 6 Float. A wrong type throws
+ * expect String, 1 expects IntSize, 2 EditTab, 3 Long and 4 to 6 Float. A wrong type throws
  * ClassCastException before state changes.
  */
 public final class StateSetterLambda implements x6.c_2 {
@@ -27,9 +27,9 @@ public final class StateSetterLambda implements x6.c_2 {
             }
             break;
             case 1: {
-                // state receives a new u2.l_2 that carries the same long as the incoming one.
-                long it = ((u2.l_2) (value)).a;
-                state.setValue(new u2.l_2(it));
+                // state receives the incoming IntSize (the canvas size from onSizeChanged).
+                androidx.compose.ui.unit.IntSize it = (androidx.compose.ui.unit.IntSize) (value);
+                state.setValue(it);
             }
             break;
             case 2: {

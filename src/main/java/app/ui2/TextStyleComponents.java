@@ -120,7 +120,7 @@ public abstract class TextStyleComponents {
             // the entries of presetColors. The flag expression moves onClick's marks from bits 4
             // and 5 down to bits 1 and 2, because onClick is the first argument here: 32 >> 3 is 4
             // and 16 >> 3 is 2.
-            o3_2.a(onClick, u0.i_2.d(-60395284, new c3_2(pickedColor, onArgbChange), composer), null, u0.i_2.d(-494900882, new b_2(3, onClick), composer),
+            o3_2.a(onClick, u0.i_2.d(-60395284, new c3_2(pickedColor, onArgbChange), composer), null, u0.i_2.d(-494900882, new IndexedLambda(6, onClick), composer),
                     v0_2.d, u0.i_2.d(1000824369, new HsbColorPicker(pickedColor, hueState, saturationState, brightnessState, hexState, showHexState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -568,7 +568,7 @@ public abstract class TextStyleComponents {
                 }
                 x6.a_2 onSelect = (x6.a_2) selectAction;
                 composer.p(false);
-                j0.w0_2.a(selected, onSelect, u0.i_2.d(1552720659, new e_2(5, option), composer), null, false, null, null, null, null, null,
+                j0.w0_2.a(selected, onSelect, u0.i_2.d(1552720659, new OptionLabel(5, option), composer), null, false, null, null, null, null, null,
                         null, composer, 384, 4088);
             }
             composer.p(false);
@@ -653,7 +653,7 @@ public abstract class TextStyleComponents {
             }
             x6.a_2 toggleAutoHeight = (x6.a_2) autoHeightAction;
             composer.p(false);
-            j0.w0_2.a(autoHeight, toggleAutoHeight, u0.i_2.d(1624485006, new f3_2(autoHeight), composer), null, false, null, null, null, null, null, null,
+            j0.w0_2.a(autoHeight, toggleAutoHeight, u0.i_2.d(1624485006, new AutoLabel(autoHeight), composer), null, false, null, null, null, null, null, null,
                     composer, 384, 4088);
             composer.p(true);
             composer.T(-1815778752);

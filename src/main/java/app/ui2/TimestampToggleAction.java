@@ -1,19 +1,20 @@
 package app.ui2;
 
-import app.saved.SavedEntry;
+import app.model.TextLayer;
 
 /**
  * The constructor overload picks the variant. Passing previous before the callback gives 0, and
- * passing the callback before previous gives 1.
+ * passing the callback before previous gives 1. A tap (0) or an edit (1) of a layer: it selects the
+ * layer in the view model; the draft is the id of the layer being edited.
  */
 public final class TimestampToggleAction implements x6.a_2 {
     public final int variant;
-    public final SelectionState saved;
-    public final SavedEntry row;
+    public final EditorViewModel saved;
+    public final TextLayer row;
     public final Long previous;
     public final x6.c_2 onTimestampDraft;
 
-    public TimestampToggleAction(SelectionState saved, SavedEntry row, Long previous, x6.c_2 onTimestampDraft) {
+    public TimestampToggleAction(EditorViewModel saved, TextLayer row, Long previous, x6.c_2 onTimestampDraft) {
         this.variant = 0;
         this.saved = saved;
         this.row = row;
@@ -27,7 +28,7 @@ public final class TimestampToggleAction implements x6.a_2 {
             case 0: {
                 // Both variants select the row id first, then update the draft.
                 long s = this.row.id;
-                this.saved.select(Long.valueOf(s));
+                this.saved.selectLayer(Long.valueOf(s));
                 Long previous = this.previous;
                 // Drop the draft when a different entry gets selected
                 if (previous != null && previous.longValue() != s) {
@@ -38,7 +39,7 @@ public final class TimestampToggleAction implements x6.a_2 {
             }
             default: {
                 long s2 = this.row.id;
-                this.saved.select(Long.valueOf(s2));
+                this.saved.selectLayer(Long.valueOf(s2));
                 Long previous2 = this.previous;
                 // Selecting the same entry again clears it
                 Long next = previous2 == null || previous2.longValue() != s2 ? Long.valueOf(s2) : null;
@@ -48,7 +49,7 @@ public final class TimestampToggleAction implements x6.a_2 {
         }
     }
 
-    public TimestampToggleAction(SelectionState saved, SavedEntry row, x6.c_2 onTimestampDraft, Long previous) {
+    public TimestampToggleAction(EditorViewModel saved, TextLayer row, x6.c_2 onTimestampDraft, Long previous) {
         this.variant = 1;
         this.saved = saved;
         this.row = row;

@@ -16,6 +16,7 @@ import android.provider.DocumentsContract;
 import androidx.lifecycle.a0_2;
 
 import app.ai.providers.PromptBackgroundProvider;
+import app.launch.ContainerTask;
 import app.meme.AppContainer;
 
 import com.biblememe.maker.MemeMakerApp;
@@ -23,6 +24,9 @@ import com.biblememe.maker.MemeMakerApp;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +83,14 @@ public class KeysImportTest {
         usage.e();
         usage.e();
         assertEquals(2, usage.e.getInt("background_generations", 0));
+    }
+
+    /** The start task (ContainerTask, through FlushJob kind 0) imports the keys again. */
+    @Test
+    public void startImportsTheKeysAgain() throws InterruptedException {
+        keysFile = "{\"groq\": \"gsk1\"}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ContainerTask(container, null, 3).g(scope, continuation));
+        assertEquals("gsk1", container.imageCache.c("groq"));
     }
 
     @Test

@@ -34,7 +34,10 @@ class ExportTest : AppTestBase() {
         screen.tap("Add layer")
         idle()
         screen.type("Layer text", "HELLO")
-        screen.set("Size", 120f)
+        // The size slider stands beside its "Size" label.
+        val size = screen.all().first { it.text == "Size" }.parent.children.first { it.type == "Slider" }
+        @Suppress("UNCHECKED_CAST")
+        (size.handlers["onValueChange"] as (Float) -> Unit)(120f)
         idle()
         return screen
     }

@@ -95,10 +95,7 @@ class BackgroundTabTest {
         assertNull(screen.find("Generated"))
     }
 
-    private fun Screen.longPress(label: String) {
-        @Suppress("UNCHECKED_CAST")
-        act { (find(label)!!.withHandler("onLongClick").handlers["onLongClick"] as () -> Unit)() }
-    }
+    private fun Screen.longPressed(label: String) = act { longPress(label) }
 
     private fun prompts(category: String) = PreferenceStore(app, 4).categories.let { (it as Map<*, *>)[category] as CategoryState? }
 
@@ -122,7 +119,7 @@ class BackgroundTabTest {
 
             // The prompt was kept under "Mine": favoured, then removed.
             assertEquals(listOf("a purple lighthouse at dusk"), prompts("Mine")!!.custom)
-            screen.longPress("Mine")
+            screen.longPressed("Mine")
             screen.act { tap("Favourite") }
             assertEquals(setOf("a purple lighthouse at dusk"), prompts("Mine")!!.favorites)
             screen.act { tap("Delete") }
@@ -130,7 +127,7 @@ class BackgroundTabTest {
             screen.act { tap("Close") }
 
             // A stock prompt removed is hidden until restored; a suggested one is kept and shown.
-            screen.longPress("Sea")
+            screen.longPressed("Sea")
             val stock = BackgroundPresets.findStylePrompts("Sea").map { it as String }
             screen.act { tap("Delete") }
             assertEquals(setOf(stock[0]), prompts("Sea")!!.hidden)

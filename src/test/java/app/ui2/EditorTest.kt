@@ -67,6 +67,13 @@ class EditorTest {
 
     private fun saved(projectId: Long) = runBlocking { projects.loadProject(projectId) as ProjectWithLayers }
 
+    /** Sets the slider shown with label (a Text beside it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen.slider(label: String, value: Float) {
+        val slider = all().first { it.text == label }.parent.children.first { it.type == "Slider" }
+        (slider.handlers["onValueChange"] as (Float) -> Unit)(value)
+    }
+
     private fun Screen.act(action: Screen.() -> Unit) {
         action()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,15 +89,16 @@ class EditorTest {
         screen.act { tap("Add layer") }
         screen.act { type("Layer text", "Hello world") }
         screen.act { tap("Bold") }
-        screen.act { set("Size", 60f) }
-        screen.act { tap("Outline") }
+        screen.act { slider("Size", 60f) }
+        screen.act { tap("Stroke") }
         screen.act { tap("Right") }
-        // A colour through the HSB picker: pure red by its hue, then its hex code moves the sliders.
-        screen.act { tap("Custom colour") }
-        screen.act { set("Saturation", 1f) }
-        screen.act { set("Brightness", 1f) }
-        screen.act { set("Hue", 0f) }
+        // A colour through the HSB picker: pure red by its sliders, then its hex code moves them.
+        screen.act { tap("Custom color") }
+        screen.act { slider("Saturation", 1f) }
+        screen.act { slider("Brightness", 1f) }
+        screen.act { slider("Hue", 0f) }
         screen.act { type("Hex", "00FF00") }
+        screen.act { tap("Apply") }
         screen.act { tap("Use colour") }
         var layer = vm.getTextItems().single()
         assertEquals("Hello world", layer.text)

@@ -1,10 +1,12 @@
-// Stand-in for Compose's size modifiers under their obfuscated name (b fillMaxWidth, c the
-// FillWholeMaxSize modifier, a defaultMinSize, e heightIn, h size, l width): layout only, so the
+// Stand-in for Compose's size modifiers under their obfuscated name (b fillMaxWidth, the field b
+// the FillWholeMaxHeight modifier, c the FillWholeMaxSize modifier, a defaultMinSize, e heightIn,
+// h size, l width): layout only, so the
 // modifier stays as it is, as the real-named ones.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement c = new FillElement(2, 1.0F);
+    public static final FillElement b = new FillElement(0, 1.0F);
 
     private c_2() {
     }

@@ -7,3 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import headless.Screen
 
 val LocalContext = staticCompositionLocalOf<Context> { Screen.current.context }
+
+/** LocalConfiguration under its obfuscated name (a): the configuration of the screen's context. */
+@JvmField
+val a = staticCompositionLocalOf<android.content.res.Configuration> { Screen.current.context.resources.configuration }

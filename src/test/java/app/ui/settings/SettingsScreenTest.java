@@ -61,7 +61,6 @@ public class SettingsScreenTest extends AppTestBase {
     private AppContainer container;
     private SharedPreferences settings;
     private Screen screen;
-    private int backs;
 
     @Before
     public void show() {
@@ -73,13 +72,13 @@ public class SettingsScreenTest extends AppTestBase {
         container = app.container;
         settings = container.projectStore.prefs;
         container.thumbnailCache.e.edit().putInt("background_generations", 3).putInt("text_generations", 5).apply();
-        screen = Screen.show(app, (composer, changed) -> {
-            SettingsScreenKt.settingsScreen(container, () -> {
-                backs++;
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        // From the start: a new project's editor, then its gear.
+        screen = start();
+        screen.tap("New project");
+        waitUntil(() -> route() != null && route().startsWith("editor/"));
+        waitFor("Settings");
+        screen.tap("Settings");
+        waitUntil(() -> "settings".equals(route()));
     }
 
     /** Idles until the keys import, which reads the file off the main thread, has shown its status. */
@@ -112,7 +111,7 @@ public class SettingsScreenTest extends AppTestBase {
     public void topBarShowsTheTitleAndGoesBack() {
         assertNotNull(screen.find("Settings"));
         screen.tap("Back");
-        assertEquals(1, backs);
+        waitUntil(() -> route().startsWith("editor/"));
     }
 
     @Test
