@@ -52,8 +52,15 @@ public final class Screen {
 
     /** A state was written: one recomposition of the whole root is posted to the main looper. */
     public static void invalidate() {
-        if (current != null) {
-            current.schedule();
+        Screen screen = current;
+        if (screen == null) {
+            return;
+        }
+        // A write off the main thread (a database or network result) is handed to it first.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            screen.schedule();
+        } else {
+            screen.handler.post(screen::schedule);
         }
     }
 

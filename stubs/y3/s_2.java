@@ -36,6 +36,9 @@ public abstract class s_2 implements app.database.AppDatabase {
             return result;
         } finally {
             db.endTransaction();
+            if (!readOnly) {
+                changeTracker.invalidate();
+            }
         }
     }
 }

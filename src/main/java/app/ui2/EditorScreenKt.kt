@@ -51,6 +51,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Slider
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -75,6 +76,8 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -388,6 +391,15 @@ fun renderToolPanel(
                     { provider -> provider.id },
                     { providers -> providers.first() },
                 )
+                // The dim overlay's alpha, drawn over the background in the preview and the export.
+                if (image != null) {
+                    Slider(
+                        value = viewModel.transform.value.dim,
+                        onValueChange = { viewModel.transform.value = viewModel.transform.value.copy(dim = it) },
+                        modifier = Modifier.semantics { contentDescription = "Dim" },
+                        valueRange = 0f..0.8f,
+                    )
+                }
                 backgroundPanel(
                     viewModel.savedBackgrounds.value,
                     viewModel.generatedBackgrounds.value,

@@ -84,8 +84,11 @@ class BackgroundTabTest {
         assertEquals("zoom 2.00, pan 0.10 0.10, dim 0.00", screen.find("Imported photo")!!.text)
         screen.act { pinch("Imported photo", 9f, -5000f, 0f) }
         assertEquals(EditorTransform(4f, -1.5f, 0.1f), vm.transform.value)
+        screen.act { set("Dim", 0.5f) }
+        assertEquals("zoom 4.00, pan -1.50 0.10, dim 0.50", screen.find("Imported photo")!!.text)
+        // A double tap resets the zoom and pan and keeps the dim.
         screen.act { doubleTap("Imported photo") }
-        assertEquals(EditorTransform(), vm.transform.value)
+        assertEquals(EditorTransform(dim = 0.5f), vm.transform.value)
 
         // A kept background is listed with a delete button; deleting it removes the file and the tile.
         assertEquals(listOf(kept.absolutePath), vm.generatedBackgrounds.value.map { it.id })

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.os.Looper
 import androidx.lifecycle.a0_2
+import app.AppTestBase
 import app.generation.c1_2
 import app.meme.DefaultBackgrounds
 import app.meme.db.ProjectWithLayers
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The editor's text layers (jobs 3-5) and their saving and restoring (job 9). */
 @RunWith(RobolectricTestRunner::class)
-class EditorTest {
+class EditorTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as MemeMakerApp
     private val backgrounds = BackgroundRepository()
     private val projects = BackgroundRepository()
@@ -135,6 +136,20 @@ class EditorTest {
         val restored = reopened.getTextItems()
         assertEquals(listOf("Hello world", "Hidden one"), restored.map { it.text })
         assertEquals(vm.getTextItems().map { it.copy(id = 0) }, restored.map { it.copy(id = 0) })
+    }
+
+    @Test
+    fun fromTheStartALayerIsKeptAndTheGalleryShowsTheThumbnail() {
+        val screen = start()
+        screen.act { tap("New project") }
+        waitFor("Add layer")
+        val project = "Project " + route().substringAfter("editor/")
+        screen.act { tap("Add layer") }
+        screen.act { type("Layer text", "Kept text") }
+        screen.act { back() }
+        waitUntil { route() == "gallery" && screen.find(project)?.type == "Image" }
+        screen.act { tap(project) }
+        waitFor("Kept text")
     }
 
     @Test
