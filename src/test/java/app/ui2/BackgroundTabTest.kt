@@ -147,6 +147,28 @@ class BackgroundTabTest {
     }
 
     @Test
+    fun geminiAndCloudflareImagesBecomeTheBackground() {
+        ServicesStandIn.start().allow("gemini", "g-key").allow("cloudflare", "acct-1:token-1").use {
+            val keys = androidx.lifecycle.a0_2(app, 15)
+            keys.j("gemini", "g-key")
+            keys.j("cloudflare_account_id", "acct-1")
+            keys.j("cloudflare", "token-1")
+            for (provider in listOf("gemini", "cloudflare")) {
+                app.container.projectStore.prefs.edit().putString("active_background_provider", provider).apply()
+                val vm = bgTab()
+                val screen = Screen.current
+                screen.act { tap("Generate") }
+                screen.act { type("Describe the background you want\u2026", "blue waves") }
+                screen.act { tap("  Generate Background") }
+                idleUntil { screen.find("Use as background") != null }
+                screen.act { tap("Use as background") }
+                assertTrue(File(vm.background.value!!.id).length() > 0)
+                assertEquals(BackgroundSource.AI_GENERATED, vm.background.value!!.source)
+            }
+        }
+    }
+
+    @Test
     fun aWrongKeyShowsTheProvidersError() {
         ServicesStandIn.start().use {
             app.container.projectStore.prefs.edit().putString("active_background_provider", "gemini").apply()
