@@ -15,13 +15,6 @@ fun TopAppBar(
     actions: RowScope.() -> Unit = {},
 ) = appBar(title, modifier, navigationIcon, actions)
 
-fun CenterAlignedTopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-) = appBar(title, modifier, navigationIcon, actions)
-
 private fun appBar(title: () -> Unit, modifier: Modifier, navigationIcon: () -> Unit, actions: RowScope.() -> Unit) {
     val composer = currentComposer
     applyModifier(composer.push("TopAppBar"), modifier)

@@ -17,8 +17,6 @@ fun Modifier.requiredSize(size: Dp): Modifier = this
 
 fun Modifier.requiredSize(width: Dp, height: Dp): Modifier = this
 
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this

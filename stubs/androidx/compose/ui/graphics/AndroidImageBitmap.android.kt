@@ -11,4 +11,3 @@ class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
 
 fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
 
-fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as AndroidImageBitmap).bitmap
