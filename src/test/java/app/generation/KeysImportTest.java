@@ -56,7 +56,8 @@ public class KeysImportTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private static String keysFile;
+    /** The linked folder's apikeys.json text; null while the folder has none. */
+    public static String keysFile;
     private AppContainer container;
 
     @Before

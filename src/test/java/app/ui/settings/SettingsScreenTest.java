@@ -7,17 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.AppTestBase;
 import app.ai.providers.CloudflareModel;
 import app.ai.providers.CloudflareProvider;
+import app.generation.KeysImportTest;
 import app.meme.AppContainer;
 import app.state.StateMapper;
 
@@ -31,7 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,23 +37,6 @@ import org.robolectric.Robolectric;
 public class SettingsScreenTest extends AppTestBase {
     private static final String TREE = "content://settings.docs/tree/keys";
 
-    /** A document tree holding apikeys.json with keysFile's text (no such file while it is null). */
-    public static class Folder extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            if (keysFile != null) {
-                cursor.addRow(new Object[]{"keys/apikeys.json", "apikeys.json"});
-            }
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    private static String keysFile;
     private AppContainer container;
     private SharedPreferences settings;
     private Screen screen;
@@ -65,10 +44,10 @@ public class SettingsScreenTest extends AppTestBase {
     @Before
     public void show() {
         MemeMakerApp app = app();
-        Robolectric.setupContentProvider(Folder.class, "settings.docs");
+        Robolectric.setupContentProvider(KeysImportTest.Folder.class, "settings.docs");
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(
                 DocumentsContract.buildDocumentUriUsingTree(Uri.parse(TREE), "keys/apikeys.json"),
-                () -> new ByteArrayInputStream(keysFile.getBytes(StandardCharsets.UTF_8)));
+                () -> new ByteArrayInputStream(KeysImportTest.keysFile.getBytes(StandardCharsets.UTF_8)));
         container = app.container;
         settings = container.projectStore.prefs;
         container.thumbnailCache.e.edit().putInt("background_generations", 3).putInt("text_generations", 5).apply();
@@ -116,7 +95,7 @@ public class SettingsScreenTest extends AppTestBase {
 
     @Test
     public void linkedFolderKeysAreImportedReimportedAndUnlinked() {
-        keysFile = "{\"gemini\": \"g-1\", \"groq\": \"gsk-1\"}";
+        KeysImportTest.keysFile = "{\"gemini\": \"g-1\", \"groq\": \"gsk-1\"}";
         screen.tap("Link keys folder\u2026");
         screen.pick(TREE);
         assertEquals("Imported 2 keys from apikeys.json.", importStatus());
@@ -125,7 +104,7 @@ public class SettingsScreenTest extends AppTestBase {
         // The imported keys make Gemini and Groq available.
         assertEquals(4, all("Ready").size());
 
-        keysFile = "{\"gemini\": \"g-2\"}";
+        KeysImportTest.keysFile = "{\"gemini\": \"g-2\"}";
         screen.tap("Re-import now");
         assertEquals("Imported 1 key from apikeys.json.", importStatus());
         assertEquals("g-2", container.imageCache.c("gemini"));
@@ -138,11 +117,11 @@ public class SettingsScreenTest extends AppTestBase {
 
     @Test
     public void missingOrBadKeyFileIsReported() {
-        keysFile = null;
+        KeysImportTest.keysFile = null;
         screen.tap("Link keys folder\u2026");
         screen.pick(TREE);
         assertEquals("apikeys.json not found in the linked folder", importStatus());
-        keysFile = "{\"gemini\": ";
+        KeysImportTest.keysFile = "{\"gemini\": ";
         screen.tap("Re-import now");
         assertTrue(importStatus().startsWith("apikeys.json is not valid JSON"));
         assertNull(container.imageCache.c("gemini"));
