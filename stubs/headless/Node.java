@@ -55,7 +55,9 @@ public final class Node {
     }
 
     void print(StringBuilder out, int depth, List<Node> numbered) {
-        boolean shown = text != null || description != null || !handlers.isEmpty() || selected != null;
+        // A lazy grid's rows show too, so that its column count can be read.
+        boolean gridRow = type.equals("Row") && parent != null && parent.type.equals("LazyVerticalGrid");
+        boolean shown = text != null || description != null || !handlers.isEmpty() || selected != null || gridRow;
         int childDepth = depth;
         if (shown) {
             numbered.add(this);

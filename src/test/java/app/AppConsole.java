@@ -2,6 +2,7 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import services.ServicesStandIn;
 
@@ -42,8 +44,9 @@ public final class AppConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The run itself, in Robolectric's sandbox. */
+    /** The run itself, in Robolectric's sandbox, drawing real pixels as ExportTest does. */
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Run {
         @Test
         public void run() throws Exception {
@@ -61,8 +64,11 @@ public final class AppConsole {
                     }
                     if (!line.isEmpty()) {
                         try {
+                            // Work that arrived while the console waited for input is taken in first.
+                            settle();
                             command(activity, line);
                             settle();
+                            printStarted(activity);
                             System.out.print(Screen.current.tree());
                         } catch (RuntimeException e) {
                             System.out.println("! " + e.getMessage());
@@ -110,6 +116,28 @@ public final class AppConsole {
                 default:
                     throw new IllegalArgumentException("Commands: tap, type, drag, pinch, doubletap, longpress, pick, back, tree, quit");
             }
+        }
+
+        /**
+         * Prints each activity the app started since the last command: its action and, for a
+         * chooser, the inner intent's action, type and EXTRA_STREAM Uri.
+         */
+        private static void printStarted(MainActivity activity) {
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                StringBuilder line = new StringBuilder("started: ").append(shortAction(intent));
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                if (inner != null) {
+                    line.append(' ').append(shortAction(inner)).append(' ').append(inner.getType())
+                            .append(' ').append(inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+                }
+                System.out.println(line);
+            }
+        }
+
+        /** "android.intent.action.SEND" as "SEND". */
+        private static String shortAction(Intent intent) {
+            String action = String.valueOf(intent.getAction());
+            return action.substring(action.lastIndexOf('.') + 1);
         }
 
         /** The label: the words before the last `numbers` ones. */
