@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.android.externalstorage.ExternalStorageProvider;
 import com.biblememe.maker.MainActivity;
 
 import headless.Screen;
@@ -51,6 +52,8 @@ public final class AppConsole {
         @Test
         public void run() throws Exception {
             try (ServicesStandIn services = ServicesStandIn.start()) {
+                // The host's part: the system's documents provider, for the keys folder's picker.
+                Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
                 MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                 settle();
                 System.out.print(Screen.current.tree());

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.provider.DocumentsContract;
 
 import app.AppTestBase;
 import app.ai.providers.CloudflareModel;
@@ -23,31 +20,31 @@ import com.biblememe.maker.MemeMakerApp;
 import headless.Node;
 import headless.Screen;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.junit.rules.TemporaryFolder;
 
 /** The settings route, composed headless with the Application's container; each test does one job on it. */
 public class SettingsScreenTest extends AppTestBase {
-    private static final String TREE = "content://settings.docs/tree/keys";
-
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private File folder;
+    private String tree;
     private AppContainer container;
     private SharedPreferences settings;
     private Screen screen;
 
     @Before
-    public void show() {
+    public void show() throws IOException {
         MemeMakerApp app = app();
-        Robolectric.setupContentProvider(KeysImportTest.Folder.class, "settings.docs");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(
-                DocumentsContract.buildDocumentUriUsingTree(Uri.parse(TREE), "keys/apikeys.json"),
-                () -> new ByteArrayInputStream(KeysImportTest.keysFile.getBytes(StandardCharsets.UTF_8)));
+        folder = temp.getRoot();
+        tree = KeysImportTest.served(folder);
         container = app.container;
         settings = container.projectStore.prefs;
         container.thumbnailCache.e.edit().putInt("background_generations", 3).putInt("text_generations", 5).apply();
@@ -62,8 +59,9 @@ public class SettingsScreenTest extends AppTestBase {
 
     /** Idles until the keys import, which reads the file off the main thread, has shown its status. */
     private String importStatus() {
-        waitUntil(() -> screen.find("Reading from keys") != null && screen.find("Reading from keys").parent.children.get(1).text != null);
-        return screen.find("Reading from keys").parent.children.get(1).text;
+        String reading = "Reading from " + folder.getPath();
+        waitUntil(() -> screen.find(reading) != null && screen.find(reading).parent.children.get(1).text != null);
+        return screen.find(reading).parent.children.get(1).text;
     }
 
     private List<Node> all(String label) {
@@ -94,17 +92,17 @@ public class SettingsScreenTest extends AppTestBase {
     }
 
     @Test
-    public void linkedFolderKeysAreImportedReimportedAndUnlinked() {
-        KeysImportTest.keysFile = "{\"gemini\": \"g-1\", \"groq\": \"gsk-1\"}";
+    public void linkedFolderKeysAreImportedReimportedAndUnlinked() throws IOException {
+        KeysImportTest.keysFile(folder, "{\"gemini\": \"g-1\", \"groq\": \"gsk-1\"}");
         screen.tap("Link keys folder\u2026");
-        screen.pick(TREE);
+        screen.pick(tree);
         assertEquals("Imported 2 keys from apikeys.json.", importStatus());
-        assertEquals(TREE, settings.getString("keys_tree_uri", null));
+        assertEquals(tree, settings.getString("keys_tree_uri", null));
         assertEquals("g-1", container.imageCache.c("gemini"));
         // The imported keys make Gemini and Groq available.
         assertEquals(4, all("Ready").size());
 
-        KeysImportTest.keysFile = "{\"gemini\": \"g-2\"}";
+        KeysImportTest.keysFile(folder, "{\"gemini\": \"g-2\"}");
         screen.tap("Re-import now");
         assertEquals("Imported 1 key from apikeys.json.", importStatus());
         assertEquals("g-2", container.imageCache.c("gemini"));
@@ -116,12 +114,12 @@ public class SettingsScreenTest extends AppTestBase {
     }
 
     @Test
-    public void missingOrBadKeyFileIsReported() {
-        KeysImportTest.keysFile = null;
+    public void missingOrBadKeyFileIsReported() throws IOException {
+        KeysImportTest.keysFile(folder, null);
         screen.tap("Link keys folder\u2026");
-        screen.pick(TREE);
+        screen.pick(tree);
         assertEquals("apikeys.json not found in the linked folder", importStatus());
-        KeysImportTest.keysFile = "{\"gemini\": ";
+        KeysImportTest.keysFile(folder, "{\"gemini\": ");
         screen.tap("Re-import now");
         assertTrue(importStatus().startsWith("apikeys.json is not valid JSON"));
         assertNull(container.imageCache.c("gemini"));
