@@ -5,6 +5,7 @@ package headless;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class Node {
@@ -17,6 +18,10 @@ public final class Node {
     public Boolean selected;
     /** Handlers by name: onClick, onValueChange, onLongClick, onDoubleTap, onDrag, onTransform ... */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
+    /** Its size in px where a size modifier gave one (headless, nothing is laid out). */
+    public float width, height;
+    /** What its graphics layer and draw modifiers set: zoom, pan as a fraction of its size, an overlay's alpha. */
+    public float zoom = 1f, panX, panY, dim;
 
     public Node(String type, Node parent) {
         this.type = type;
@@ -42,6 +47,11 @@ public final class Node {
             }
         }
         return out.toString();
+    }
+
+    /** Shows what its graphics layer and draw modifiers set as its text. */
+    public void showLayer() {
+        text = String.format(Locale.ROOT, "zoom %.2f, pan %.2f %.2f, dim %.2f", zoom, panX, panY, dim);
     }
 
     /** The nearest node, this one or an ancestor, that has the handler. */

@@ -1,11 +1,13 @@
 package sections;
 
+import compose.widgets.c6_2;
+
 import java.util.List;
 
 /**
  * An item of one of the two sections of ComposeLambda case 5's grid, composed with (item scope,
- * index): the item at index as a choice that the shared state holds when tapped. kind tells the
- * sections apart.
+ * index): the item at index as a chip that puts it into the shared selection when tapped. kind
+ * tells the sections apart.
  */
 public final class SectionContent implements x6.g_2 {
     public final List items;
@@ -20,15 +22,18 @@ public final class SectionContent implements x6.g_2 {
 
     @Override
     public final Object k(Object scope, Object index, Object composer, Object changed) {
+        m0.o_2 composer2 = (m0.o_2) composer;
         Object item = this.items.get(((Number) index).intValue());
-        headless.Node node = ((m0.o_2) composer).push("Choice");
-        node.selected = item.equals(this.selection.getValue());
-        node.handlers.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+        boolean selected = item.equals(this.selection.getValue());
+        x6.a_2 onSelect = () -> {
             this.selection.setValue(item);
             return j6.z_2.a;
-        });
-        ((m0.o_2) composer).leaf("Text").text = String.valueOf(item);
-        ((m0.o_2) composer).pop();
+        };
+        x6.e_2 label = (labelComposer, labelChanged) -> {
+            c6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.o_2) labelComposer, 0, 0, 131070);
+            return j6.z_2.a;
+        };
+        j0.w0_2.a(selected, onSelect, u0.i_2.d(this.kind, label, composer2), null, false, null, null, null, null, null, null, composer2, 384, 4088);
         return j6.z_2.a;
     }
 }

@@ -5,9 +5,9 @@
 
 package androidx.activity.compose
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import headless.Screen
 
-fun Activity.setContent(parent: Any? = null, content: Function<*>) {
+fun ComponentActivity.setContent(parent: Any? = null, content: Function<*>) {
     Screen.show(this) { composer, _ -> (composer as m0.o_2).content(content) }
 }

@@ -146,7 +146,7 @@ class EditorTest : AppTestBase() {
         val project = "Project " + route().substringAfter("editor/")
         screen.act { tap("Add layer") }
         screen.act { type("Layer text", "Kept text") }
-        screen.act { back() }
+        screen.act { activity.onBackPressed() }
         waitUntil { route() == "gallery" && screen.find(project)?.type == "Image" }
         screen.act { tap(project) }
         waitFor("Kept text")
