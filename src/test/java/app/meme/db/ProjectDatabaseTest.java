@@ -73,6 +73,7 @@ public class ProjectDatabaseTest {
         assertEquals(Arrays.asList(created, newest, middle, old), ids);
         ProjectWithLayers fresh = (ProjectWithLayers) await(c -> repository.loadProject(created, c));
         assertEquals("BUNDLED", fresh.project.backgroundSource);
+        assertNull(fresh.project.thumbnailPath);
         assertEquals(0, fresh.layers.size());
         assertNull(await(c -> repository.loadProject(created + 1, c)));
     }
