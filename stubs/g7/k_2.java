@@ -1,5 +1,5 @@
 // Stand-in for an R8 group of Function1 blocks under its obfuscated name: kind 2 is a database read
-// for a text (CoroutineLambda's TextQuery); its SQL is not in the first commit, so it finds nothing.
+// for a text (CoroutineLambda's TextQuery); its SQL is not known, so it finds nothing.
 package g7;
 
 public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for the coroutineScope block of SuspendLambdaTask kind 10 (R8 put it under this name, kind
-// 26): takes the node's events from the channel until it is closed; what each event does is not in
-// the first commit.
+// 26): takes the node's events from the channel until it is closed; what each event does is not
+// known.
 package app.coroutine;
 
 public final class ScopedBody extends p6.i_2 implements x6.e_2 {

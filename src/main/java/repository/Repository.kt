@@ -5,7 +5,7 @@ import storage.Entry
 
 /**
  * The sources a search reads, by key, and the one in use. fetch answers a text at an index; how is
- * not in the first commit, so it gives a failed Result, which the search shows as an empty list.
+ * not known, so it gives a failed Result, which the search shows as an empty list.
  */
 class Repository(@JvmField val entries: LinkedHashMap<String, Entry>, @JvmField var currentKey: String) {
     fun fetch(text: String, index: Int, continuation: Continuation<Any?>): Any? =

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Export (job 8): Save to Pictures, Share through a chooser, and a save that fails. */
+/** Export: Save to Pictures, Share through a chooser, and a save that fails. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExportTest : AppTestBase() {
     /** A new project from the gallery with one layer, "HELLO" in large white letters. */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import services.ServicesStandIn
 
-/** The editor's BG tab: bundled, imported, moved and deleted backgrounds (job 6). */
+/** The editor's BG tab: bundled, imported, moved and deleted backgrounds. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTabTest {
     private val app = RuntimeEnvironment.getApplication() as MemeMakerApp

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The editor's text layers (jobs 3-5) and their saving and restoring (job 9). */
+/** The editor's text layers and their saving and restoring. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as MemeMakerApp

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import services.ServicesStandIn;
 
-/** The verse picker (job 10) and the text generation on it (job 11), from the app's start. */
+/** The verse picker and the text generation on it, from the app's start. */
 public class VersePickerTest extends AppTestBase {
     private static final String JOHN_3_16 = "For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him should not perish, but have everlasting life.";
     private static final String JOHN_3_17 = "For God sent not his Son into the world to condemn the world; but that the world through him might be saved.";
