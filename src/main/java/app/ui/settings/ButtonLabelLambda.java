@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.ai.providers.CloudflareProvider;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
