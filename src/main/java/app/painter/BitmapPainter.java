@@ -7,7 +7,7 @@ import graphics.ColorFilterHandle;
 
 import hashing.HashMix;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.PixelOffset;
 import metrics.PixelSize;
@@ -61,7 +61,7 @@ public final class BitmapPainter extends Painter {
         if (this != obj) {
             if (obj instanceof BitmapPainter) {
                 BitmapPainter other = (BitmapPainter) obj;
-                if (Checks.areEqual(this.image, other.image)) {
+                if (Intrinsics.areEqual(this.image, other.image)) {
                     // Both offsets are the constant zero, so this check always passes and equality
                     // rests on image, srcSize and filterQuality.
                     if (!PixelOffset.areEqual(0L, 0L)) {

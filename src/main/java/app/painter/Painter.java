@@ -13,7 +13,7 @@ import graphics.LayerCanvas;
 import graphics.PaintHandle;
 import graphics.Paints;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.WritingDirection;
 
@@ -68,7 +68,7 @@ public abstract class Painter {
         }
         // Same scheme as alpha: null clears the paint's filter and the layer, and any other filter
         // forces a layer.
-        if (!Checks.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
                     PaintHandle currentPaint = this.paint;

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.GrowableList;
 import lists.GrowableListIterator;
@@ -56,7 +56,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void createAllTables(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Every statement uses IF NOT EXISTS, so running this on a database that already has the
         // tables is harmless.
         SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `book` TEXT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `bookOrder` INTEGER NOT NULL, `translation` TEXT NOT NULL)");
@@ -78,7 +78,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void dropAllTables(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the three entity tables are dropped; their indexes go with them, and
         // room_master_table stays.
         SqlExec.execute(connection, "DROP TABLE IF EXISTS `verses`");
@@ -88,13 +88,13 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void onCreate(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onOpen(SqlConnection connection) {
         boolean queryOnly;
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ChangeTracker tracker = this.database.getChangeTracker();
         TableObserver observer = tracker.observer;
         SqlCursor cursor = connection.prepare("PRAGMA query_only");
@@ -139,7 +139,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void onPostMigrate(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     /**
@@ -148,7 +148,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
      */
     @Override
     public final void onPreMigrate(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         GrowableList triggerNames = BoundaryIterator.newListBuilder();
         SqlCursor cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -184,7 +184,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
      */
     @Override
     public final SchemaCheckResult validateMigration(SqlConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap verseColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL. Only id has 1 in the fourth argument, matching its
         // PRIMARY KEY.

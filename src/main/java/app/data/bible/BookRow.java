@@ -1,6 +1,6 @@
 package app.data.bible;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a book name with its order; equals and hashCode both use both fields.
@@ -11,7 +11,7 @@ public final class BookRow {
 
     public BookRow(String book, int bookOrder) {
         // A null book is rejected here, so hashCode can call book.hashCode() without a check.
-        Checks.checkParameter(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         this.book = book;
         this.bookOrder = bookOrder;
     }
@@ -25,7 +25,7 @@ public final class BookRow {
             return false;
         }
         BookRow bookRow = (BookRow) obj;
-        return Checks.areEqual(this.book, bookRow.book) && this.bookOrder == bookRow.bookOrder;
+        return Intrinsics.areEqual(this.book, bookRow.book) && this.bookOrder == bookRow.bookOrder;
     }
 
     @Override // java.lang.Object

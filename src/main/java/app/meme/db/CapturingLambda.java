@@ -20,7 +20,7 @@ import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
 import app.db.SqlConnection;
 import app.functions.Callback;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CategoryState;
 import app.ui.lazy.ListInterval;
 import app.ui.lazy.ListScope;
@@ -59,7 +59,7 @@ public final class CapturingLambda implements Callback {
                 LayerStore layerStore = (LayerStore) this.receiver;
                 List list = (List) this.argument;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // Writes every layer through the text_layers insert. Because that insert uses OR
                 // ABORT, an id that already exists fails the write.
                 layerStore.layerAdapter.writeIterable(sqlConnection, list);
@@ -68,7 +68,7 @@ public final class CapturingLambda implements Callback {
                 List list2 = (List) this.argument;
                 String str = (String) this.receiver;
                 CategoryState categoryState = (CategoryState) obj;
-                Checks.paramNotNull(categoryState, "state");
+                Intrinsics.checkNotNullParameter(categoryState, "state");
                 List list3 = categoryState.custom;
                 // A name joins categories only if it is absent from both list2 and the current
                 // categories, and it is always removed from the hidden set. For example, adding
@@ -78,7 +78,7 @@ public final class CapturingLambda implements Callback {
                 VerseDao verseDao = (VerseDao) this.receiver;
                 List list4 = (List) this.argument;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Verses go through OR REPLACE, so ids that already exist are overwritten.
                 verseDao.verseAdapter.writeIterable(sqlConnection2, list4);
                 return UnitResult.INSTANCE;
@@ -96,7 +96,7 @@ public final class CapturingLambda implements Callback {
                 v3.c0_2 listController = (v3.c0_2) this.receiver;
                 final m0.y0_2 versesState = (m0.y0_2) this.argument;
                 Iterable iterable = (List) obj;
-                Checks.paramNotNull(iterable, "verses");
+                Intrinsics.checkNotNullParameter(iterable, "verses");
                 // The list is presized from the input's size, or 10 when the size is unknown.
                 ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -114,7 +114,7 @@ public final class CapturingLambda implements Callback {
                 w0.r observableList = (w0.r) this.receiver;
                 final Callback itemCallback = (Callback) this.argument;
                 ListScope listScope = (ListScope) obj;
-                Checks.paramNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // size is taken once, so the interval covers the items present at this call.
                 final int size = observableList.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, observableList);
@@ -126,7 +126,7 @@ public final class CapturingLambda implements Callback {
                 WorkScope workScope = (WorkScope) this.receiver;
                 final Context context = (Context) this.argument;
                 final BackgroundImage backgroundImage = (BackgroundImage) obj;
-                Checks.paramNotNull(backgroundImage, "bg");
+                Intrinsics.checkNotNullParameter(backgroundImage, "bg");
                 // Each background starts its own coroutine in workScope, and this call returns
                 // without waiting for it.
                 Launcher.launch(workScope, null, new MemeCoroutine(context, backgroundImage, null, 12), 3);
@@ -135,7 +135,7 @@ public final class CapturingLambda implements Callback {
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 m0.y0_2 dialogState = (m0.y0_2) this.argument;
                 String str2 = (String) obj;
-                Checks.paramNotNull(str2, "generatedText");
+                Intrinsics.checkNotNullParameter(str2, "generatedText");
                 // The text is applied only when a layer is selected, but the dialog closes either
                 // way.
                 Long l = (Long) editorViewModel.selectedLayerId.getValue();
@@ -174,7 +174,7 @@ public final class CapturingLambda implements Callback {
                         Failures.create(th2);
                     }
                     String string = uri.toString();
-                    Checks.valueNotNull(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     uriCallback.call(string);
                 }
                 return UnitResult.INSTANCE;
@@ -182,7 +182,7 @@ public final class CapturingLambda implements Callback {
                 final PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
                 final m0.y0_2 modelState = (m0.y0_2) this.argument;
                 String str3 = (String) obj;
-                Checks.paramNotNull(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // The UI state keeps the raw string, while the preference stores the normalized
                 // one. apply writes the preference asynchronously.
                 modelState.setValue(str3);

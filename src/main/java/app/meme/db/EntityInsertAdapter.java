@@ -3,7 +3,7 @@ package app.meme.db;
 import app.data.bible.VerseEntity;
 import app.db.SqlCursor;
 import app.db.adapter.InsertAdapter;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds entities to insert statements. Kind 0 binds meme_projects, kind 1 binds text_layers, and
@@ -22,7 +22,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
         switch (this.kind) {
             case 0:
                 MemeProjectEntity memeProjectEntity = (MemeProjectEntity) obj;
-                Checks.paramNotNull(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
                 // An id of 0 becomes NULL through nullif(?, 0), so a new project gets an id from
                 // the database.
                 sqlCursor.bindLong(1, memeProjectEntity.id);
@@ -47,7 +47,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             case 1:
                 TextLayerEntity layer = (TextLayerEntity) obj;
-                Checks.paramNotNull(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
                 sqlCursor.bindLong(1, layer.id);
                 sqlCursor.bindLong(2, layer.projectId);
                 sqlCursor.bindLong(3, layer.orderIndex);
@@ -79,7 +79,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
             // Any kind other than 0 and 1 casts the object to VerseEntity.
             default:
                 VerseEntity verse = (VerseEntity) obj;
-                Checks.paramNotNull(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
                 sqlCursor.bindLong(1, verse.id);
                 sqlCursor.bindText(verse.book, 2);
                 sqlCursor.bindLong(3, verse.chapter);

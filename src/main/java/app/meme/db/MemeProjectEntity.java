@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import app.hash.HashMix;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable meme_projects row. backgroundSource and backgroundRef must not be null, while
@@ -25,8 +25,8 @@ public final class MemeProjectEntity {
      * type would silently swap the stored values.
      */
     public MemeProjectEntity(long id, float transformScale, float transformOffsetXFraction, float transformOffsetYFraction, float transformDimAmount, String backgroundSource, String backgroundRef, String thumbnailPath, long createdAt, long updatedAt) {
-        Checks.paramNotNull(backgroundSource, "backgroundSource");
-        Checks.paramNotNull(backgroundRef, "backgroundRef");
+        Intrinsics.checkNotNullParameter(backgroundSource, "backgroundSource");
+        Intrinsics.checkNotNullParameter(backgroundRef, "backgroundRef");
         this.id = id;
         this.transformScale = transformScale;
         this.transformOffsetXFraction = transformOffsetXFraction;
@@ -52,7 +52,7 @@ public final class MemeProjectEntity {
         }
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // This keeps equals consistent with hashCode.
-        return Float.compare(this.transformScale, memeProjectEntity.transformScale) == 0 && Float.compare(this.transformOffsetXFraction, memeProjectEntity.transformOffsetXFraction) == 0 && Float.compare(this.transformOffsetYFraction, memeProjectEntity.transformOffsetYFraction) == 0 && Float.compare(this.transformDimAmount, memeProjectEntity.transformDimAmount) == 0 && Checks.areEqual(this.backgroundSource, memeProjectEntity.backgroundSource) && Checks.areEqual(this.backgroundRef, memeProjectEntity.backgroundRef) && Checks.areEqual(this.thumbnailPath, memeProjectEntity.thumbnailPath) && this.createdAt == memeProjectEntity.createdAt && this.updatedAt == memeProjectEntity.updatedAt;
+        return Float.compare(this.transformScale, memeProjectEntity.transformScale) == 0 && Float.compare(this.transformOffsetXFraction, memeProjectEntity.transformOffsetXFraction) == 0 && Float.compare(this.transformOffsetYFraction, memeProjectEntity.transformOffsetYFraction) == 0 && Float.compare(this.transformDimAmount, memeProjectEntity.transformDimAmount) == 0 && Intrinsics.areEqual(this.backgroundSource, memeProjectEntity.backgroundSource) && Intrinsics.areEqual(this.backgroundRef, memeProjectEntity.backgroundRef) && Intrinsics.areEqual(this.thumbnailPath, memeProjectEntity.thumbnailPath) && this.createdAt == memeProjectEntity.createdAt && this.updatedAt == memeProjectEntity.updatedAt;
     }
 
     public final int hashCode() {

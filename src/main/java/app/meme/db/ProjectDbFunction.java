@@ -5,7 +5,7 @@ import app.db.SqlConnection;
 import app.db.SqlCursor;
 import app.db.util.DbQueries;
 import app.functions.Callback;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ProjectDbFunction implements Callback {
         switch (kind) {
             case 0:
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // The id is matched exactly and LIMIT 1 applies, so at most one row is read.
                 SqlCursor projectStatement = sqlConnection.prepare("SELECT * FROM meme_projects WHERE id = ? LIMIT 1");
                 try {
@@ -63,7 +63,7 @@ public final class ProjectDbFunction implements Callback {
                 }
             case 1:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Layers come back in ascending orderIndex order, so callers need not sort them.
                 SqlCursor layerStatement = sqlConnection2.prepare("SELECT * FROM text_layers WHERE projectId = ? ORDER BY orderIndex ASC");
                 try {
@@ -108,7 +108,7 @@ public final class ProjectDbFunction implements Callback {
             // Every kind other than 0 and 1 ends here and removes all layers of the project.
             default:
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 SqlCursor deleteStatement = sqlConnection3.prepare("DELETE FROM text_layers WHERE projectId = ?");
                 try {
                     deleteStatement.bindLong(1, projectId);

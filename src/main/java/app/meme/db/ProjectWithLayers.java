@@ -1,6 +1,6 @@
 package app.meme.db;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class ProjectWithLayers {
      * dereference it.
      */
     public ProjectWithLayers(MemeProjectEntity memeProjectEntity, ArrayList arrayList) {
-        Checks.paramNotNull(memeProjectEntity, "project");
+        Intrinsics.checkNotNullParameter(memeProjectEntity, "project");
         this.project = memeProjectEntity;
         this.layers = arrayList;
     }
@@ -26,7 +26,7 @@ public final class ProjectWithLayers {
         if (this != obj) {
             if (obj instanceof ProjectWithLayers) {
                 ProjectWithLayers projectWithLayers = (ProjectWithLayers) obj;
-                if (Checks.areEqual(this.project, projectWithLayers.project) && this.layers.equals(projectWithLayers.layers)) {
+                if (Intrinsics.areEqual(this.project, projectWithLayers.project) && this.layers.equals(projectWithLayers.layers)) {
                     return true;
                 }
             }

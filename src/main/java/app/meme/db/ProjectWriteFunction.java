@@ -5,7 +5,7 @@ import app.db.SqlConnection;
 import app.db.SqlCursor;
 import app.db.util.DbChanges;
 import app.functions.Callback;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A write callback for one project. Kind 0 inserts, kind 1 deletes through the DAO's delete
@@ -28,7 +28,7 @@ public final class ProjectWriteFunction implements Callback {
             case 0:
                 MemeProjectEntity memeProjectEntity = this.project;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 EntityInsertAdapter entityInsertAdapter = this.dao.projectInsertAdapter;
                 // This text must stay identical to EntityInsertAdapter kind 0, whose writeValue
                 // fills positions 1 to 10. Through nullif(?, 0), an id of 0 is inserted as NULL,
@@ -70,12 +70,12 @@ public final class ProjectWriteFunction implements Callback {
                 return Long.valueOf(rowId);
             case 1:
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 this.dao.projectDeleteAdapter.handle(sqlConnection2, this.project);
                 return UnitResult.INSTANCE;
             default:
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                Checks.paramNotNull(sqlConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 this.dao.projectUpdateAdapter.handle(sqlConnection3, this.project);
                 return UnitResult.INSTANCE;
         }
