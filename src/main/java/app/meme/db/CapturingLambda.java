@@ -14,7 +14,7 @@ import app.collections.ListOps;
 import app.collections.SetOps;
 import app.core.Failures;
 import kotlin.Pair;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutine.MemeCoroutine;
 import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
@@ -63,7 +63,7 @@ public final class CapturingLambda implements Callback {
                 // Writes every layer through the text_layers insert. Because that insert uses OR
                 // ABORT, an id that already exists fails the write.
                 layerStore.layerAdapter.writeIterable(sqlConnection, list);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.argument;
                 String str = (String) this.receiver;
@@ -81,7 +81,7 @@ public final class CapturingLambda implements Callback {
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Verses go through OR REPLACE, so ids that already exist are overwritten.
                 verseDao.verseAdapter.writeIterable(sqlConnection2, list4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LooperDispatcher dispatcher = (LooperDispatcher) this.receiver;
                 DelayedTask delayedTask = (DelayedTask) this.argument;
@@ -89,7 +89,7 @@ public final class CapturingLambda implements Callback {
                 // The throwable is not examined, and the pending task is removed from the handler
                 // in every case.
                 dispatcher.handler.removeCallbacks(delayedTask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The verse picker's "Add" (SelectionPanel kind 2): the picked verses go to the nav
                 // host's pending state as pairs, then the picker leaves for the editor.
@@ -109,7 +109,7 @@ public final class CapturingLambda implements Callback {
                 versesState.setValue(arrayList);
                 // The state is set before going back, so the editor sees the new list.
                 listController.popBackStack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 w0.r observableList = (w0.r) this.receiver;
                 final Callback itemCallback = (Callback) this.argument;
@@ -121,7 +121,7 @@ public final class CapturingLambda implements Callback {
                 ItemLambda itemLambda = new ItemLambda(observableList, 0, itemCallback);
                 TrackedLambda trackedLambda = new TrackedLambda(-632812321, itemLambda, true);
                 listScope.intervals.add(size, new ListInterval(listItemAccessor, trackedLambda));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 WorkScope workScope = (WorkScope) this.receiver;
                 final Context context = (Context) this.argument;
@@ -130,7 +130,7 @@ public final class CapturingLambda implements Callback {
                 // Each background starts its own coroutine in workScope, and this call returns
                 // without waiting for it.
                 Launcher.launch(workScope, null, new MemeCoroutine(context, backgroundImage, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 m0.y0_2 dialogState = (m0.y0_2) this.argument;
@@ -143,7 +143,7 @@ public final class CapturingLambda implements Callback {
                     editorViewModel.updateLayerText(l.longValue(), str2);
                 }
                 dialogState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
                 final Callback selectionCallback = (Callback) this.argument;
@@ -151,7 +151,7 @@ public final class CapturingLambda implements Callback {
                 // Any tap clears the selection and passes null to the callback.
                 editorViewModel2.selectLayer(null);
                 selectionCallback.call(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Callback idCallback = (Callback) this.receiver;
                 final m0.y0_2 pickerState = (m0.y0_2) this.argument;
@@ -159,7 +159,7 @@ public final class CapturingLambda implements Callback {
                 ((Number) l2).longValue();
                 idCallback.call(l2);
                 pickerState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 final Callback uriCallback = (Callback) this.receiver;
                 final Context context2 = (Context) this.argument;
@@ -177,7 +177,7 @@ public final class CapturingLambda implements Callback {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     uriCallback.call(string);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
                 final m0.y0_2 modelState = (m0.y0_2) this.argument;
@@ -188,7 +188,7 @@ public final class CapturingLambda implements Callback {
                 modelState.setValue(str3);
                 preferenceStore.getClass();
                 ((SharedPreferences) preferenceStore.preferences).edit().putString("groq_model", PreferenceStore.normalizeModel(str3)).apply();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.meme.db;
 
-import app.core.UnitResult;
 import app.database.AppDatabase;
 import app.db.SqlConnection;
 import app.db.util.DbQueries;
@@ -40,7 +39,7 @@ public final class LayerStore {
     public final Object insertLayers(List<TextLayerEntity> layers, Continuation<? super Unit> continuation) {
         return a.a_2.w(continuation, (Callback) obj -> {
             this.layerAdapter.writeIterable((SqlConnection) obj, layers);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, this.__db, false, true);
     }
 

@@ -1,6 +1,6 @@
 package app.meme.db;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.db.SqlConnection;
 import app.db.SqlCursor;
 import app.db.util.DbQueries;
@@ -113,9 +113,9 @@ public final class ProjectDbFunction implements Callback {
                 try {
                     deleteStatement.bindLong(1, projectId);
                     // A single step runs the DELETE. A project with no layers deletes nothing and
-                    // still returns UnitResult.INSTANCE.
+                    // still returns Unit.INSTANCE.
                     deleteStatement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     deleteStatement.close();
                 }

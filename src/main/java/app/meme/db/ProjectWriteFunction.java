@@ -1,6 +1,6 @@
 package app.meme.db;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.db.SqlConnection;
 import app.db.SqlCursor;
 import app.db.util.DbChanges;
@@ -72,12 +72,12 @@ public final class ProjectWriteFunction implements Callback {
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 this.dao.projectDeleteAdapter.handle(sqlConnection2, this.project);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 this.dao.projectUpdateAdapter.handle(sqlConnection3, this.project);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.db.SqlConnection;
 import app.functions.Callback;
 import app.meme.DefaultBackgrounds;
@@ -85,7 +85,7 @@ public class ProjectDatabaseTest {
         // id must not come back.
         db.perform(false, true, (Callback) connection -> {
             SqlExec.execute((SqlConnection) connection, "CREATE TRIGGER drop_rows BEFORE INSERT ON meme_projects BEGIN SELECT RAISE(IGNORE); END");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(-1L, await(c -> projects.insert(project(2L), c)));
     }
