@@ -31,7 +31,7 @@ import misc.FallbackCache;
 
 import paths.PathFactory;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
@@ -139,7 +139,7 @@ public final class CacheFactory implements Function0 {
                             // Example: a 64 GB volume gives about 1.28 GB and is cut to 250 MB,
                             // while a 256 MB volume gives 5.12 MB and is raised to 10 MB. If
                             // StatFs throws, the 10 MB floor set above is used.
-                            size = RangeUtils.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()),
+                            size = RangesKt.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()),
                                     10485760L, 262144000L);
                         } catch (Exception e) {
                         }

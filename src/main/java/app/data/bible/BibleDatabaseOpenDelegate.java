@@ -2,7 +2,7 @@ package app.data.bible;
 
 import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
 
-import arrays.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import introspect.TableReader;
 
@@ -27,9 +27,9 @@ import app.db.SqlCursor;
 
 import sqlutil.SqlExec;
 
-import store.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import sync.LockedFlag;
 
@@ -106,10 +106,10 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
             try {
                 throw error;
             } finally {
-                Closeables.closeFinally(cursor, error);
+                AutoCloseableKt.closeFinally(cursor, error);
             }
         }
-        Closeables.closeFinally(cursor, (Throwable) null);
+        AutoCloseableKt.closeFinally(cursor, (Throwable) null);
         if (!queryOnly) {
             SqlExec.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlExec.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -120,7 +120,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
             } else {
                 // Without temp table support the same table is created as an ordinary table. The
                 // statement has only one uppercase "TEMP", so only the keyword is removed.
-                SqlExec.execute(connection, StringUtil.replaceAll("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The observer's flag is set while holding its lock, after the log table exists.
             LockedFlag state = observer.state;
@@ -159,12 +159,12 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
             try {
                 throw error;
             } finally {
-                Closeables.closeFinally(cursor, error);
+                AutoCloseableKt.closeFinally(cursor, error);
             }
         }
         // All names are read and the cursor closed before any DROP runs, so the query is never
         // open while the schema changes.
-        Closeables.closeFinally(cursor, (Throwable) null);
+        AutoCloseableKt.closeFinally(cursor, (Throwable) null);
         ListIterator iterator = BoundaryIterator.buildList(triggerNames).listIterator(0);
         while (true) {
             GrowableListIterator nameIterator = (GrowableListIterator) iterator;
@@ -172,7 +172,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
                 return;
             }
             String name = (String) nameIterator.next();
-            if (StringUtil.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
@@ -199,9 +199,9 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
         LinkedHashSet verseIndices = new LinkedHashSet();
         // These index names, column order, unique flags and sort orders must match createAllTables
         // exactly, or validation fails.
-        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter_verse", true, ArrayUtil.asList(new String[]{"translation", "book", "chapter", "verse"}), ArrayUtil.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter", false, ArrayUtil.asList(new String[]{"translation", "book", "chapter"}), ArrayUtil.asList(new String[]{"ASC", "ASC", "ASC"})));
-        verseIndices.add(new IndexSpec("index_verses_translation_bookOrder", false, ArrayUtil.asList(new String[]{"translation", "bookOrder"}), ArrayUtil.asList(new String[]{"ASC", "ASC"})));
+        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter_verse", true, ArraysKt.asList(new String[]{"translation", "book", "chapter", "verse"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter", false, ArraysKt.asList(new String[]{"translation", "book", "chapter"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
+        verseIndices.add(new IndexSpec("index_verses_translation_bookOrder", false, ArraysKt.asList(new String[]{"translation", "bookOrder"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
         TableSpec expectedVerses = new TableSpec("verses", verseColumns, verseForeignKeys, verseIndices);
         TableSpec foundVerses = TableReader.read(connection, "verses");
         if (!expectedVerses.equals(foundVerses)) {

@@ -9,12 +9,11 @@ import app.async.Launcher;
 import app.async.WorkScope;
 import app.async.android.LooperDispatcher;
 import app.data.bible.VerseEntity;
-import app.collections.IterableOps;
-import app.collections.ListOps;
-import app.collections.SetOps;
-import app.core.Failures;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.coroutine.MemeCoroutine;
 import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
@@ -73,7 +72,7 @@ public final class CapturingLambda implements Callback {
                 // A name joins categories only if it is absent from both list2 and the current
                 // categories, and it is always removed from the hidden set. For example, adding
                 // "x" to [a] with hidden {x} gives [a, x] and hidden {}.
-                return CategoryState.copy(categoryState, list2.contains(str) || list3.contains(str) ? list3 : ListOps.plusElement(list3, str), null, SetOps.minusElement(categoryState.hidden, str), 2);
+                return CategoryState.copy(categoryState, list2.contains(str) || list3.contains(str) ? list3 : CollectionsKt.plus(list3, str), null, SetsKt.minus(categoryState.hidden, str), 2);
             case 2:
                 VerseDao verseDao = (VerseDao) this.receiver;
                 List list4 = (List) this.argument;
@@ -98,7 +97,7 @@ public final class CapturingLambda implements Callback {
                 Iterable iterable = (List) obj;
                 Intrinsics.checkNotNullParameter(iterable, "verses");
                 // The list is presized from the input's size, or 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     VerseEntity verse = (VerseEntity) it.next();
@@ -171,7 +170,7 @@ public final class CapturingLambda implements Callback {
                         // failure is captured and ignored, and the Uri string is still delivered.
                         context2.getContentResolver().takePersistableUriPermission(uri, 1);
                     } catch (Throwable th2) {
-                        Failures.create(th2);
+                        ResultKt.createFailure(th2);
                     }
                     String string = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

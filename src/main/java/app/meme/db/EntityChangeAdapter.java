@@ -4,7 +4,7 @@ import app.db.SqlConnection;
 import app.db.SqlCursor;
 import app.db.util.DbChanges;
 
-import store.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Room's delete (kind 0) and update (kind 1) adapters for meme_projects; each matches the row by
@@ -43,6 +43,6 @@ public final class EntityChangeAdapter {
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        Closeables.closeFinally(closeable, cause);
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

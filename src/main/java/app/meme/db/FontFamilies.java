@@ -1,6 +1,6 @@
 package app.meme.db;
 
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.model.MemeFont;
 
@@ -9,5 +9,5 @@ public abstract class FontFamilies {
     /**
      * Maps four generic family names to font choices. Any other name has no entry.
      */
-    public static final Object fontFamilies = MapFactory.create(new Pair("SANS", MemeFont.MONTSERRAT), new Pair("SERIF", MemeFont.GARAMOND), new Pair("MONOSPACE", MemeFont.SPACE_MONO), new Pair("CURSIVE", MemeFont.CAVEAT));
+    public static final Object fontFamilies = MapsKt.mapOf(new Pair("SANS", MemeFont.MONTSERRAT), new Pair("SERIF", MemeFont.GARAMOND), new Pair("MONOSPACE", MemeFont.SPACE_MONO), new Pair("CURSIVE", MemeFont.CAVEAT));
 }
