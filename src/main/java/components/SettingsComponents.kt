@@ -114,7 +114,7 @@ fun FolderSection(provider: CloudflareProvider, slot: Int, label: String, onSave
     val credentials = provider.credentials
     val accountId = remember(provider, slot) { m0.b_2.r(credentials.c(if (slot == 0) "cloudflare_account_id" else "cloudflare_account_id_2") ?: "") }
     val token = remember(provider, slot) { m0.b_2.r(credentials.c(if (slot == 0) "cloudflare" else "cloudflare_2") ?: "") }
-    val save = SaveCredentialsAction(provider, slot, functions.Function0 { onSaved() }, accountId, token)
+    val save = SaveCredentialsAction(provider, slot, { onSaved() }, accountId, token)
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(label, style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(

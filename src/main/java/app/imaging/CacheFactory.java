@@ -18,7 +18,7 @@ import okio.FileSystem;
 import fs.FileSystems;
 import okio.Path;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

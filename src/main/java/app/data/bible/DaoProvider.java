@@ -2,13 +2,13 @@ package app.data.bible;
 
 import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.meme.db.LayerStore;
 import app.meme.db.MemeDao;
 
-public final class DaoProvider implements ValueFactory {
-    // Selects which DAO create() builds.
+public final class DaoProvider implements Function0 {
+    // Selects which DAO invoke() builds.
     public final int daoKind;
     public final BibleDatabase_Impl database;
 
@@ -22,7 +22,7 @@ public final class DaoProvider implements ValueFactory {
      * returns a new instance.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.daoKind) {
             case 0:
                 return new VerseDao(this.database);

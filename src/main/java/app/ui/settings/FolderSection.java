@@ -4,8 +4,8 @@ import app.ai.providers.CloudflareProvider;
 
 import components.SettingsComponents;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import components.SettingsComponents;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

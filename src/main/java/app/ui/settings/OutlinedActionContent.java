@@ -7,9 +7,9 @@ import app.ui2.BackgroundPresets;
 
 import components.SettingsComponents;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class OutlinedActionContent implements Function2 {
     public final Object enabled;
     public final boolean content;
     public final String action;
-    public final x6.a_2 label;
-    public final x6.a_2 value;
+    public final Function0 label;
+    public final Function0 value;
     public final Function icon;
 
     /**
@@ -62,7 +62,7 @@ public final class OutlinedActionContent implements Function2 {
             default:
                 x6.a_2 function0 = (x6.a_2) this.icon;
                 int iY3 = ChangedFlags.updateChangedFlags(1);
-                BackgroundPresets.ImageFrame((BackgroundImage) this.enabled, this.content, this.action, this.label, this.value, function0, (m0.o_2) obj, iY3);
+                BackgroundPresets.ImageFrame((BackgroundImage) this.enabled, this.content, this.action, (x6.a_2) this.label, (x6.a_2) this.value, function0, (m0.o_2) obj, iY3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconVectors;
 

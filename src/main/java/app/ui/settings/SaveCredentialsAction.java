@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 
 import app.ai.providers.CloudflareProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
