@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections' createListBuilder, build and listOf(element) under a readable name;
-// R8 merged compose-ui-text's GraphemeClusterSegmentFinder into the same name: the segment boundaries
-// of a text from the following/preceding cursor positions of a subclass.
+// Stand-in for compose-ui-text's GraphemeClusterSegmentFinder under a readable name: the segment
+// boundaries of a text from the following/preceding cursor positions of a subclass.
 package iteration;
 
 import java.text.BreakIterator;
-import java.util.List;
-
-import lists.GrowableList;
 
 public abstract class BoundaryIterator implements text.segment.SegmentBoundaryFinder {
     protected BoundaryIterator() {
@@ -41,17 +37,5 @@ public abstract class BoundaryIterator implements text.segment.SegmentBoundaryFi
     @Override
     public int nextEndBoundary(int offset) {
         return following(offset);
-    }
-
-    public static GrowableList newListBuilder() {
-        return new GrowableList();
-    }
-
-    public static List buildList(GrowableList builder) {
-        return builder;
-    }
-
-    public static List singleItemList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

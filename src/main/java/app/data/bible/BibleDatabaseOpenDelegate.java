@@ -3,20 +3,17 @@ package app.data.bible;
 import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import introspect.TableReader;
 
-import iteration.BoundaryIterator;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lists.GrowableList;
-import lists.GrowableListIterator;
 
 import result.SchemaCheckResult;
 
@@ -149,7 +146,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
     @Override
     public final void onPreMigrate(SqlConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        GrowableList triggerNames = BoundaryIterator.newListBuilder();
+        List triggerNames = CollectionsKt.createListBuilder();
         SqlCursor cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.step()) {
@@ -165,9 +162,9 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
         // All names are read and the cursor closed before any DROP runs, so the query is never
         // open while the schema changes.
         AutoCloseableKt.closeFinally(cursor, (Throwable) null);
-        ListIterator iterator = BoundaryIterator.buildList(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            GrowableListIterator nameIterator = (GrowableListIterator) iterator;
+            ListIterator nameIterator = iterator;
             if (!nameIterator.hasNext()) {
                 return;
             }
@@ -255,7 +252,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
         layerColumns.put("visible", new ColumnSpec("visible", "INTEGER", true, 0, null, 1));
         LinkedHashSet layerForeignKeys = new LinkedHashSet();
         LinkedHashSet layerIndices = new LinkedHashSet();
-        layerIndices.add(new IndexSpec("index_text_layers_projectId", false, BoundaryIterator.singleItemList("projectId"), BoundaryIterator.singleItemList("ASC")));
+        layerIndices.add(new IndexSpec("index_text_layers_projectId", false, CollectionsKt.listOf("projectId"), CollectionsKt.listOf("ASC")));
         TableSpec expectedLayers = new TableSpec("text_layers", layerColumns, layerForeignKeys, layerIndices);
         TableSpec foundLayers = TableReader.read(connection, "text_layers");
         // A successful result carries a null message.
