@@ -2,9 +2,7 @@ package ai.text;
 
 import android.content.SharedPreferences;
 
-import app.meme.db.MediaTypes;
 import app.store.PreferenceStore;
-import app.ui.screens.ScreenHelpers;
 
 import groq.GroqClient;
 
@@ -14,7 +12,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -131,7 +131,7 @@ public final class TextRequests {
             String requestJson = fullRequest.toString();
             y6.j_2.e(requestJson, "toString(...)");
             Pattern pattern = z7.p_2.c;
-            e8.h_2 requestBody = ScreenHelpers.toRequestBody(requestJson, MediaTypes.parse("application/json"));
+            e8.h_2 requestBody = new e8.h_2(RequestBody.create(requestJson, MediaType.get("application/json")));
             i2.r requestBuilder = new i2.r();
             requestBuilder.p("https://api.groq.com/openai/v1/chat/completions");
             // The key is sent as a bearer token, so the header reads "Bearer " followed by

@@ -2,7 +2,9 @@ package app.error;
 
 import java.util.List;
 
-public final class MissingFieldsException extends DecodingException
+import kotlinx.serialization.SerializationException;
+
+public final class MissingFieldsException extends SerializationException
 {
     public final List missingFields;
 

@@ -1,8 +1,10 @@
 package app.error;
 
+import kotlinx.serialization.SerializationException;
+
 import y1.w_2;
 
-public class UnknownFieldException extends DecodingException
+public class UnknownFieldException extends SerializationException
 {
     /**
      * The index only goes into the message; it is not stored.

@@ -15,7 +15,6 @@ import dispatch.DispatcherHolder;
 import files.FileUtils;
 
 import okio.FileSystem;
-import fs.FileSystems;
 import okio.Path;
 
 import kotlin.jvm.functions.Function0;
@@ -28,8 +27,6 @@ import memory.MemoryCache;
 import memory.StrongMemoryCache;
 
 import misc.FallbackCache;
-
-import paths.PathFactory;
 
 import kotlin.ranges.RangesKt;
 
@@ -115,7 +112,7 @@ public final class CacheFactory implements Function0 {
                 synchronized (holder) {
                     diskCache = DiskCacheHolder.diskCache;
                     if (diskCache == null) {
-                        FileSystem fileSystem = FileSystems.SYSTEM;
+                        FileSystem fileSystem = FileSystem.SYSTEM;
                         DefaultScheduler defaultScheduler = DispatcherHolder.DEFAULT;
                         IoDispatcher cleanupDispatcher = IoDispatcher.INSTANCE;
                         Bitmap.Config[] configArr = Utils.BITMAP_CONFIGS;
@@ -128,7 +125,7 @@ public final class CacheFactory implements Function0 {
                         cacheDir.mkdirs();
                         File file = FileUtils.resolveCacheDir(cacheDir);
                         String separator = Path.DIRECTORY_SEPARATOR;
-                        Path directory = PathFactory.fromFile(file);
+                        Path directory = Path.get(file);
                         // 2% of the volume, kept between 10 MB and 250 MB.
                         long size = 10485760L;
                         try {
