@@ -6,15 +6,15 @@ package cache;
 import okio.FileSystem;
 import okio.Path;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DiskCache {
     public final long maxSize;
-    public final IoDispatcher cleanupDispatcher;
+    public final CoroutineDispatcher cleanupDispatcher;
     public final FileSystem fileSystem;
     public final Path directory;
 
-    public DiskCache(long maxSize, IoDispatcher cleanupDispatcher, FileSystem fileSystem, Path directory) {
+    public DiskCache(long maxSize, CoroutineDispatcher cleanupDispatcher, FileSystem fileSystem, Path directory) {
         this.maxSize = maxSize;
         this.cleanupDispatcher = cleanupDispatcher;
         this.fileSystem = fileSystem;

@@ -10,8 +10,6 @@ import cache.DiskCache;
 import data.BackgroundRepository;
 import data.PreferenceStore;
 
-import dispatch.DispatcherHolder;
-
 import files.FileUtils;
 
 import okio.FileSystem;
@@ -21,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import java.io.File;
 
 import memory.MemoryCache;
@@ -29,9 +30,6 @@ import memory.StrongMemoryCache;
 import misc.FallbackCache;
 
 import kotlin.ranges.RangesKt;
-
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
 
 import util.DiskCacheHolder;
 import util.Utils;
@@ -113,8 +111,7 @@ public final class CacheFactory implements Function0 {
                     diskCache = DiskCacheHolder.diskCache;
                     if (diskCache == null) {
                         FileSystem fileSystem = FileSystem.SYSTEM;
-                        DefaultScheduler defaultScheduler = DispatcherHolder.DEFAULT;
-                        IoDispatcher cleanupDispatcher = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher cleanupDispatcher = Dispatchers.getIO();
                         Bitmap.Config[] configArr = Utils.BITMAP_CONFIGS;
                         File cacheDir = context.getCacheDir();
                         // getCacheDir can return null, so fail fast here instead of creating a

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.ai.providers.BackgroundImage;
-import app.async.Launcher;
-import app.async.WorkScope;
 import app.async.android.LooperDispatcher;
 import app.data.bible.VerseEntity;
 import kotlin.Pair;
@@ -19,6 +17,7 @@ import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
 import app.db.SqlConnection;
 import app.functions.Callback;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.CategoryState;
 import app.ui.lazy.ListInterval;
@@ -32,6 +31,10 @@ import app.work.DelayedTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serving many closures, selected by kind. receiver and argument are the two
@@ -122,13 +125,13 @@ public final class CapturingLambda implements Callback {
                 listScope.intervals.add(size, new ListInterval(listItemAccessor, trackedLambda));
                 return Unit.INSTANCE;
             case 6:
-                WorkScope workScope = (WorkScope) this.receiver;
+                CoroutineScope workScope = (CoroutineScope) this.receiver;
                 final Context context = (Context) this.argument;
                 final BackgroundImage backgroundImage = (BackgroundImage) obj;
                 Intrinsics.checkNotNullParameter(backgroundImage, "bg");
                 // Each background starts its own coroutine in workScope, and this call returns
                 // without waiting for it.
-                Launcher.launch(workScope, null, new MemeCoroutine(context, backgroundImage, null, 12), 3);
+                BuildersKt.launch(workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemeCoroutine(context, backgroundImage, null, 12));
                 return Unit.INSTANCE;
             case 7:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
