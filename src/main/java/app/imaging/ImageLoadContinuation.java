@@ -2,7 +2,7 @@ package app.imaging;
 
 import android.graphics.Bitmap;
 
-import app.coroutine2.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.CacheEntry;
 import request.Fetcher;
@@ -11,7 +11,7 @@ import request.Fetcher;
  * Suspension state for ImageLoader.execute: the fields carry values across suspension points, and
  * label records where execution resumes.
  */
-public final class ImageLoadContinuation extends SuspendLambdaBase {
+public final class ImageLoadContinuation extends ContinuationImpl {
     public ImageLoader imageLoader;
     public CacheEntry cacheEntry;
     public Fetcher fetcher;
@@ -21,7 +21,7 @@ public final class ImageLoadContinuation extends SuspendLambdaBase {
     public int label;
     public final ImageLoader owner;
 
-    public ImageLoadContinuation(ImageLoader imageLoader, SuspendLambdaBase completion) {
+    public ImageLoadContinuation(ImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = imageLoader;
     }

@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.db.util.DbQueries;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Suspension state for DbQueries.loadLayers. layerStore and layers carry values across the
  * suspension.
  */
-public final class LayersLoadContinuation extends SuspendLambdaBase {
+public final class LayersLoadContinuation extends ContinuationImpl {
     public LayerStore layerStore;
     public ArrayList layers;
     public Object result;

@@ -1,12 +1,12 @@
 package app.meme.db;
 
-import app.coroutine2.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.store.BackgroundRepository;
 
 /**
  * Suspension state for loadProject. projectId and project carry values across the suspension.
  */
-public final class ProjectLoadContinuation extends SuspendLambdaBase {
+public final class ProjectLoadContinuation extends ContinuationImpl {
     public long projectId;
     public MemeProjectEntity project;
     public Object result;

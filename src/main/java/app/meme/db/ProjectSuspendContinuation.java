@@ -1,13 +1,13 @@
 package app.meme.db;
 
-import app.coroutine2.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.store.BackgroundRepository;
 
 /**
  * Suspension state for BackgroundRepository.createProject. label holds the resume point, and
  * result holds the value the call was resumed with.
  */
-public final class ProjectSuspendContinuation extends SuspendLambdaBase {
+public final class ProjectSuspendContinuation extends ContinuationImpl {
     public long projectId;
     public Object result;
     public int label;
