@@ -5,7 +5,7 @@ import app.ai.providers.CaseDispatchFunction;
 import app.ai.providers.PromptBackgroundProvider;
 import app.generation.ListKeyMapper;
 import app.meme.AppContainer;
-import app.ui.screens.ScreenHelpers;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.ui2.GridItemContent;
 import app.ui2.ListItemAccessor;
 
@@ -64,14 +64,14 @@ public final class ComposeLambda implements x6.c_2 {
                     NavContent navContent = new NavContent(appContainer, navHostController, 0);
                     // Registers four routes on the same graph, sharing one appContainer and
                     // navHostController. Only "editor/{projectId}" gets an argument list, its Long projectId.
-                    ScreenHelpers.composable(navGraphBuilder, "gallery", null, new u0.c_2(-447557730, navContent, true), 254);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "gallery", null, new u0.c_2(-447557730, navContent, true), 254);
                     List navArguments = p1.c_2.Q(new v3.e_2("projectId", new v3.f_2(v3.j0_2.b_3)));
                     NavContentWithComposer navContentWithComposer = new NavContentWithComposer(appContainer, navHostController, composer, 0);
-                    ScreenHelpers.composable(navGraphBuilder, "editor/{projectId}", navArguments, new u0.c_2(-1364304427, navContentWithComposer, true), 252);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "editor/{projectId}", navArguments, new u0.c_2(-1364304427, navContentWithComposer, true), 252);
                     NavContentWithComposer navContentWithComposer2 = new NavContentWithComposer(appContainer, navHostController, composer, 1);
-                    ScreenHelpers.composable(navGraphBuilder, "verse_picker", null, new u0.c_2(-641013994, navContentWithComposer2, true), 254);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "verse_picker", null, new u0.c_2(-641013994, navContentWithComposer2, true), 254);
                     NavContent navContent2 = new NavContent(appContainer, navHostController, 1);
-                    ScreenHelpers.composable(navGraphBuilder, "settings", null, new u0.c_2(82276439, navContent2, true), 254);
+                    NavGraphBuilderKt.composable(navGraphBuilder, "settings", null, new u0.c_2(82276439, navContent2, true), 254);
                     return j6.z_2.a;
                 case 2:
                     m0.o2_2 stateHolder = (m0.o2_2) this.first;
