@@ -16,7 +16,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import headless.Node;
 
-public class o_2 implements androidx.compose.runtime.Composer, runtime.Composer {
+public class o_2 implements androidx.compose.runtime.Composer {
     /** The composer composing now: the real-named face reaches the engine through it. */
     public static o_2 current;
 

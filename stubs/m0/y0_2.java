@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under its obfuscated name (runtime.MutableState is its readable twin).
+// Stand-in for Compose's MutableState under its obfuscated name.
 package m0;
 
-public interface y0_2 extends androidx.compose.runtime.MutableState<Object>, o2_2, runtime.MutableState {
+public interface y0_2 extends androidx.compose.runtime.MutableState<Object>, o2_2 {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconComposables {
     @JvmStatic
-    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: y0.p_2?, tint: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: y0.p_2?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier as Modifier? ?: Modifier)
     }
 }

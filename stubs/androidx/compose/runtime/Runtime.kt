@@ -19,7 +19,11 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-interface Composer
+interface Composer {
+    val skipping: Boolean
+
+    fun skipToGroupEnd()
+}
 
 interface RememberObserver {
     fun onRemembered()

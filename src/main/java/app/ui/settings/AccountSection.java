@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls SettingsComponents.AccountSection again with the captured
@@ -32,7 +32,7 @@ public final class AccountSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int iY = ChangedFlags.updateChangedFlags(1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsComponents.AccountSection(this.title, this.subtitle, this.content, this.primaryAction, this.secondaryAction);
         return Unit.INSTANCE;
     }

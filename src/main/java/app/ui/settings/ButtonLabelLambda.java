@@ -10,7 +10,7 @@ import layout.RowScope;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas for OutlinedButton rows; kind picks the label, and each static instance fixes

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for SettingsComponents.FolderSection. The flags always come from the
@@ -31,7 +31,7 @@ public final class FolderSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int iY = ChangedFlags.updateChangedFlags(433);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(433);
         SettingsComponents.FolderSection(this.mode, this.path, this.content, this.action);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for SettingsComponents.ImportSection, passing the captured values in
@@ -38,7 +38,7 @@ public final class ImportSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int iY = ChangedFlags.updateChangedFlags(1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsComponents.ImportSection(this.repository, this.enabled, this.action, this.title, this.content, this.stateRegistry, this.subtitle);
         return Unit.INSTANCE;
     }

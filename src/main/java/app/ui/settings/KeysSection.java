@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for SettingsComponents.KeysSection, replaying the captured values in
@@ -34,7 +34,7 @@ public final class KeysSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is added to the captured flags; the second invoke argument is not used.
-        int iY = ChangedFlags.updateChangedFlags(this.modifiedFlags | 1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(this.modifiedFlags | 1);
         SettingsComponents.KeysSection(this.title, this.subtitle, this.enabled, this.visible, this.action);
         return Unit.INSTANCE;
     }

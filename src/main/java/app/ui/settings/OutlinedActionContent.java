@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 draw SettingsComponents.OutlinedAction with a PromptBackgroundProvider and a
@@ -50,18 +50,18 @@ public final class OutlinedActionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.icon;
-                int iY = ChangedFlags.updateChangedFlags(196609);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function1, this.value);
                 return Unit.INSTANCE;
             // Kinds 0 and 1 take the same path; the kind only tells instances apart.
             case 1:
                 Function1 function12 = (Function1) this.icon;
-                int iY2 = ChangedFlags.updateChangedFlags(196609);
+                int iY2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SettingsComponents.OutlinedAction((PromptBackgroundProvider) this.enabled, this.content, this.label, this.action, function12, this.value);
                 return Unit.INSTANCE;
             default:
                 x6.a_2 function0 = (x6.a_2) this.icon;
-                int iY3 = ChangedFlags.updateChangedFlags(1);
+                int iY3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BackgroundPresets.ImageFrame((BackgroundImage) this.enabled, this.content, this.action, (x6.a_2) this.label, (x6.a_2) this.value, function0, (m0.o_2) obj, iY3);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import material.IconComposables;
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas taking (Composer, changed flags); kinds 0–5 have static instances, and any

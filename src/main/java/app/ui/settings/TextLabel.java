@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind is set by the constructor: (int, int, String) gives 1 and a LabelText; (int, Function1,
@@ -31,13 +31,13 @@ public final class TextLabel implements Function2 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.settings;
-                int iY = ChangedFlags.updateChangedFlags(1);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComponents.ChoiceRow(this.updated, function1);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.settings;
                 // The LabelText path uses the fixed flag value 7, while the ChoiceRow path uses 1.
-                int iY2 = ChangedFlags.updateChangedFlags(7);
+                int iY2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 SettingsComponents.LabelText(str, this.updated);
                 return Unit.INSTANCE;
         }

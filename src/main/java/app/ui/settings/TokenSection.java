@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for SettingsComponents.TokenSection; the fields are passed on in
@@ -46,7 +46,7 @@ public final class TokenSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is ORed into the captured flags before they are converted; the second invoke
         // argument is ignored.
-        int iY = ChangedFlags.updateChangedFlags(this.modifiedFlags | 1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(this.modifiedFlags | 1);
         SettingsComponents.TokenSection(this.title, this.subtitle, this.secured, this.enabled, this.action, this.visible, this.hint, this.content, this.label, this.placeholder);
         return Unit.INSTANCE;
     }
