@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda of
-// any arity that composes its block with the same arguments (lambdas.ComposableLambda extends it).
+// any arity that composes its block with the same arguments (the real-named ComposableLambdaImpl
+// extends it).
 package u0;
 
 public class c_2 implements x6.e_2, x6.f_2, x6.g_2 {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state.CategoryState;
 import app.ui.lazy.ListInterval;
 import app.ui.lazy.ListScope;
-import app.ui.runtime.TrackedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui2.EditorViewModel;
 import app.ui2.ItemLambda;
 import app.ui2.ListItemAccessor;
@@ -121,7 +121,7 @@ public final class CapturingLambda implements Callback {
                 final int size = observableList.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, observableList);
                 ItemLambda itemLambda = new ItemLambda(observableList, 0, itemCallback);
-                TrackedLambda trackedLambda = new TrackedLambda(-632812321, itemLambda, true);
+                ComposableLambdaImpl trackedLambda = new ComposableLambdaImpl(-632812321, itemLambda, true);
                 listScope.intervals.add(size, new ListInterval(listItemAccessor, trackedLambda));
                 return Unit.INSTANCE;
             case 6:
