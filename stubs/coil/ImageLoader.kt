@@ -23,14 +23,18 @@ import kotlinx.coroutines.withContext
 interface ImageLoader {
     suspend fun execute(request: ImageRequest): ImageResult
 
-    class Builder(private val context: Context) {
-        fun build(): ImageLoader = RealImageLoader(context.applicationContext ?: context)
+    /** Builds the loader of a context (its application context where it has one). */
+    class Builder(context: Context) {
+        @JvmField val context: Context = context.applicationContext ?: context
+
+        fun build(): RealImageLoader = RealImageLoader(BitmapLoader(context))
     }
 }
 
 fun ImageLoader(context: Context): ImageLoader = ImageLoader.Builder(context).build()
 
-internal class RealImageLoader(private val context: Context) : ImageLoader {
+/** What every loader runs: reads the request's data and decodes it. */
+internal class BitmapLoader(private val context: Context) : ImageLoader {
     override suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {
             val bitmap = decode(read(request.data), request.width, request.height)

@@ -5,16 +5,20 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import cache.DiskCache;
-
-import data.BackgroundRepository;
-import data.PreferenceStore;
-
-import files.FileUtils;
+import coil.ImageLoader;
+import coil.disk.RealDiskCache;
+import coil.memory.EmptyStrongMemoryCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.RealStrongMemoryCache;
+import coil.memory.RealWeakMemoryCache;
+import coil.memory.StrongMemoryCache;
+import coil.util.SingletonDiskCache;
+import coil.util.Utils;
 
 import okio.FileSystem;
 import okio.Path;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,17 +28,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 
-import memory.MemoryCache;
-import memory.StrongMemoryCache;
-
-import misc.FallbackCache;
-
 import kotlin.ranges.RangesKt;
 
-import util.DiskCacheHolder;
-import util.Utils;
-
-import weak.WeakMemoryCache;
 
 /**
  * Cache factory chosen by kind: 0 builds a new memory cache on each call, and any other value
@@ -42,11 +37,11 @@ import weak.WeakMemoryCache;
  */
 public final class CacheFactory implements Function0 {
     public final int kind;
-    public final BackgroundRepository params;
+    public final ImageLoader.Builder params;
 
-    public CacheFactory(BackgroundRepository backgroundRepository, int i) {
+    public CacheFactory(ImageLoader.Builder builder, int i) {
         this.kind = i;
-        this.params = backgroundRepository;
+        this.params = builder;
     }
 
     @Override
@@ -69,7 +64,7 @@ public final class CacheFactory implements Function0 {
                 int maxSizeBytes = 0;
                 // The weak cache is created in every case and is passed both to whichever strong
                 // cache is chosen and to the final MemoryCache.
-                WeakMemoryCache weakCache = new WeakMemoryCache(5, false);
+                RealWeakMemoryCache weakCache = new RealWeakMemoryCache(5, false);
                 if (percent > 0.0) {
                     Bitmap.Config[] configArr2 = Utils.BITMAP_CONFIGS;
                     // Fallback memory class, in megabytes, used when the ActivityManager lookup
@@ -94,21 +89,21 @@ public final class CacheFactory implements Function0 {
                     maxSizeBytes = (int) (percent * memoryClass * bytesPerKilobyte * bytesPerKilobyte);
                 }
                 // A size of 0, reached only when the share is not positive, switches to
-                // FallbackCache instead of a byte-bounded cache.
+                // EmptyStrongMemoryCache instead of a byte-bounded cache.
                 StrongMemoryCache strongCache = maxSizeBytes > 0
-                        ? new PreferenceStore(maxSizeBytes, weakCache)
-                        : new FallbackCache(12, weakCache);
-                return new MemoryCache(strongCache, weakCache);
+                        ? new RealStrongMemoryCache(maxSizeBytes, weakCache)
+                        : new EmptyStrongMemoryCache(12, weakCache);
+                return new RealMemoryCache(strongCache, weakCache);
             }
             default: {
-                BackgroundRepository backgroundRepository = this.params;
-                DiskCacheHolder holder = DiskCacheHolder.INSTANCE;
-                Context context = (Context) backgroundRepository.context;
-                DiskCache diskCache;
+                ImageLoader.Builder builder = this.params;
+                SingletonDiskCache holder = SingletonDiskCache.INSTANCE;
+                Context context = (Context) builder.context;
+                RealDiskCache diskCache;
                 // The lock on the holder ensures only one DiskCache is ever built; the first
                 // caller's context decides its directory and size.
                 synchronized (holder) {
-                    diskCache = DiskCacheHolder.diskCache;
+                    diskCache = SingletonDiskCache.diskCache;
                     if (diskCache == null) {
                         FileSystem fileSystem = FileSystem.SYSTEM;
                         CoroutineDispatcher cleanupDispatcher = Dispatchers.getIO();
@@ -120,7 +115,7 @@ public final class CacheFactory implements Function0 {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File file = FileUtils.resolveCacheDir(cacheDir);
+                        File file = FilesKt.resolve(cacheDir, "image_cache");
                         String separator = Path.DIRECTORY_SEPARATOR;
                         Path directory = Path.get(file);
                         // 2% of the volume, kept between 10 MB and 250 MB.
@@ -139,7 +134,7 @@ public final class CacheFactory implements Function0 {
                         }
                         // The result is stored in the shared holder, so later calls return this
                         // instance without touching the file system.
-                        diskCache = DiskCacheHolder.diskCache = new DiskCache(size, cleanupDispatcher, fileSystem, directory);
+                        diskCache = SingletonDiskCache.diskCache = new RealDiskCache(size, cleanupDispatcher, fileSystem, directory);
                     }
                 }
                 return diskCache;

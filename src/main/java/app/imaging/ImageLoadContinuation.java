@@ -4,24 +4,26 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.CacheEntry;
-import request.Fetcher;
+import coil.RealImageLoader;
+import coil.fetch.Fetcher;
+import coil.memory.MemoryCache;
+import coil.target.Target;
 
 /**
  * Suspension state for ImageLoader.execute: the fields carry values across suspension points, and
  * label records where execution resumes.
  */
 public final class ImageLoadContinuation extends ContinuationImpl {
-    public ImageLoader imageLoader;
-    public CacheEntry cacheEntry;
+    public RealImageLoader imageLoader;
+    public MemoryCache.Value cacheEntry;
     public Fetcher fetcher;
-    public LoadTarget target;
+    public Target target;
     public Bitmap bitmap;
     public Object result;
     public int label;
-    public final ImageLoader owner;
+    public final RealImageLoader owner;
 
-    public ImageLoadContinuation(ImageLoader imageLoader, ContinuationImpl completion) {
+    public ImageLoadContinuation(RealImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = imageLoader;
     }
@@ -32,6 +34,6 @@ public final class ImageLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so execute continues from the saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return ImageLoader.execute(this.owner, null, 0, this);
+        return RealImageLoader.execute(this.owner, null, 0, this);
     }
 }

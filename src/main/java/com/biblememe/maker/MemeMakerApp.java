@@ -2,12 +2,14 @@ package com.biblememe.maker;
 
 import android.app.Application;
 
-import app.imaging.ImageLoader;
-import app.imaging.ImageLoaderProvider;
 import app.meme.AppContainer;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.RealImageLoader;
+
 /** The Application: builds the one AppContainer that every screen and provider shares. */
-public class MemeMakerApp extends Application implements ImageLoaderProvider {
+public class MemeMakerApp extends Application implements ImageLoaderFactory {
     public AppContainer container;
 
     @Override
@@ -18,7 +20,7 @@ public class MemeMakerApp extends Application implements ImageLoaderProvider {
 
     /** The image loader of the app (Coil's ImageLoaderFactory; ImageLoaderHolder asks for it). */
     @Override
-    public ImageLoader newImageLoader() {
-        return new data.BackgroundRepository(this).build();
+    public RealImageLoader newImageLoader() {
+        return new ImageLoader.Builder(this).build();
     }
 }

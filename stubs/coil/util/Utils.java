@@ -1,5 +1,5 @@
-// Stand-in for Coil 2's Utils (coil.util.Utils) under a readable name: the bitmap configs Coil accepts.
-package util;
+// Stand-in for Coil 2's Utils (coil.util.Utils): the bitmap configs Coil accepts.
+package coil.util;
 
 import android.graphics.Bitmap;
 

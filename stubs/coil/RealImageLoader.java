@@ -1,16 +1,18 @@
-// Stand-in for Coil 2's RealImageLoader under the image-loader copy's name: the Coil stand-in's loader;
-// the static execute is executeMain, entered again by its state object (ImageLoadContinuation) when a
-// load resumes.
-package app.imaging;
+// Stand-in for Coil 2's RealImageLoader (coil.RealImageLoader): the Coil stand-in's loader; the static
+// execute is executeMain, entered again by its state object (ImageLoadContinuation) when a load
+// resumes.
+package coil;
+
+import app.imaging.ImageLoadContinuation;
 
 import coil.request.ImageRequest;
 
 import kotlin.coroutines.Continuation;
 
-public final class ImageLoader implements coil.ImageLoader {
-    public final coil.ImageLoader loader;
+public final class RealImageLoader implements ImageLoader {
+    public final ImageLoader loader;
 
-    public ImageLoader(coil.ImageLoader loader) {
+    public RealImageLoader(ImageLoader loader) {
         this.loader = loader;
     }
 
@@ -23,7 +25,7 @@ public final class ImageLoader implements coil.ImageLoader {
      * executeMain(request, type): a resumed state object (label's sign bit set) gives back the result
      * it was resumed with; otherwise the request is loaded.
      */
-    public static Object execute(ImageLoader loader, Object request, int type, Continuation continuation) {
+    public static Object execute(RealImageLoader loader, Object request, int type, Continuation continuation) {
         if (continuation instanceof ImageLoadContinuation && (((ImageLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             ImageLoadContinuation state = (ImageLoadContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
