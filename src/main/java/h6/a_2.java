@@ -46,10 +46,9 @@ public final class a_2 implements j_2 {
         System.arraycopy(iv, 0, counter, 0, this.b);
         iVParameterSpec = new IvParameterSpec(counter);
         if (encrypt) {
-            // Mode 1 is Cipher.ENCRYPT_MODE and 2 is DECRYPT_MODE.
-            cipher.init(1, this.a, iVParameterSpec);
+            cipher.init(Cipher.ENCRYPT_MODE, this.a, iVParameterSpec);
         } else {
-            cipher.init(2, this.a, iVParameterSpec);
+            cipher.init(Cipher.DECRYPT_MODE, this.a, iVParameterSpec);
         }
         // CTR output is as long as the input, so any other count is rejected.
         if (cipher.doFinal(input, inputOffset, length, output, outputOffset) != length) {

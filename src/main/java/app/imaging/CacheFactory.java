@@ -2,6 +2,7 @@ package app.imaging;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
@@ -74,9 +75,9 @@ public final class CacheFactory implements Function0 {
                         Object systemService = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(systemService);
                         ActivityManager activityManager = (ActivityManager) systemService;
-                        // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; apps that request a large
-                        // heap are sized from the large memory class instead.
-                        if ((context.getApplicationInfo().flags & 1048576) != 0) {
+                        // Apps that request a large heap are sized from the large memory class
+                        // instead.
+                        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                             memoryClass = activityManager.getLargeMemoryClass();
                         } else {
                             memoryClass = activityManager.getMemoryClass();

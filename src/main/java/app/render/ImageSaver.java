@@ -86,7 +86,7 @@ public final class ImageSaver extends i_2 implements e_2
                         Context context = this.context;
                         // From API 29 the image goes through MediaStore with a relative path.
                         // Older versions write straight into the public Pictures folder.
-                        if (i >= 29) {
+                        if (i >= Build.VERSION_CODES.Q) {
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("_display_name", str);
                             contentValues.put("mime_type", "image/jpeg");

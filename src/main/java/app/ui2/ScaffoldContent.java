@@ -75,9 +75,8 @@ public final class ScaffoldContent implements x6.f_2 {
       if ((dirty & 19) == 18 && composer.x()) {
          composer.N();
       } else {
-         // Configuration.ORIENTATION_LANDSCAPE is 2. Portrait, square and undefined orientations
-         // all take the column layout.
-         boolean isLandscape = ((Configuration)composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+         // Portrait, square and undefined orientations all take the column layout.
+         boolean isLandscape = ((Configuration)composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
          // Fields are copied into locals before the child lambdas are built, and the lambdas
          // capture these locals.
          m0.y0_2 pageState = this.pageState;

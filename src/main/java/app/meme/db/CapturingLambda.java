@@ -1,6 +1,7 @@
 package app.meme.db;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -169,9 +170,9 @@ public final class CapturingLambda implements Callback {
                 // A null Uri causes nothing to happen.
                 if (uri != null) {
                     try {
-                        // Flag 1 is the read grant. If the permission cannot be persisted, the
-                        // failure is captured and ignored, and the Uri string is still delivered.
-                        context2.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // If the read grant cannot be persisted, the failure is captured and
+                        // ignored, and the Uri string is still delivered.
+                        context2.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
