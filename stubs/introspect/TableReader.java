@@ -2,8 +2,8 @@
 // database reports them.
 package introspect;
 
-import app.db.SqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,9 +20,9 @@ public final class TableReader {
     private TableReader() {
     }
 
-    public static TableSpec read(SqlConnection connection, String tableName) {
+    public static TableSpec read(SQLiteConnection connection, String tableName) {
         LinkedHashMap<String, ColumnSpec> columns = new LinkedHashMap<>();
-        SqlCursor statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             while (statement.step()) {
                 String name = statement.getString(1);

@@ -2,7 +2,7 @@
 // and the hooks the connection manager (y3.p_2) runs on open.
 package schema;
 
-import app.db.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import result.SchemaCheckResult;
 
@@ -17,17 +17,17 @@ public abstract class DatabaseOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(SqlConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(SqlConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(SqlConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(SqlConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(SqlConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(SqlConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract SchemaCheckResult validateMigration(SqlConnection connection);
+    public abstract SchemaCheckResult validateMigration(SQLiteConnection connection);
 }

@@ -6,8 +6,8 @@ package y3;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.AndroidSqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class p_2 {
     public final a_2 configuration;
@@ -19,17 +19,17 @@ public final class p_2 {
         this.openDelegate = openDelegate;
     }
 
-    public synchronized AndroidSqlConnection connection() {
+    public synchronized AndroidSQLiteConnection connection() {
         if (g == null) {
             SQLiteDatabase db = configuration.context.openOrCreateDatabase(configuration.name, Context.MODE_PRIVATE, null);
-            AndroidSqlConnection connection = new AndroidSqlConnection(db);
+            AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
             configure(connection);
             g = connection;
         }
-        return (AndroidSqlConnection) g;
+        return (AndroidSQLiteConnection) g;
     }
 
-    private void configure(AndroidSqlConnection connection) {
+    private void configure(AndroidSQLiteConnection connection) {
         SQLiteDatabase db = connection.db;
         int version = db.getVersion();
         if (version != openDelegate.version) {
@@ -57,9 +57,9 @@ public final class p_2 {
         openDelegate.onOpen(connection);
     }
 
-    private void checkIdentity(AndroidSqlConnection connection) {
+    private void checkIdentity(AndroidSQLiteConnection connection) {
         boolean hasMasterTable;
-        SqlCursor statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        SQLiteStatement statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             hasMasterTable = statement.step();
         } finally {
@@ -84,10 +84,10 @@ public final class p_2 {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + check.expectedFoundMsg);
             }
             openDelegate.onPostMigrate(connection);
-            sqlutil.SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
             try {
-                statement.bindText(openDelegate.identityHash, 1);
+                statement.bindText(1, openDelegate.identityHash);
                 statement.step();
             } finally {
                 statement.close();

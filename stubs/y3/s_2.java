@@ -4,7 +4,7 @@ package y3;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.AndroidSqlConnection;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public abstract class s_2 implements app.database.AppDatabase {
 
     @Override
     public Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
-        AndroidSqlConnection connection = connectionManager.connection();
+        AndroidSQLiteConnection connection = connectionManager.connection();
         if (readOnly && !inTransaction) {
             return block.invoke(connection);
         }

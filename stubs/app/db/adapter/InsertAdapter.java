@@ -2,19 +2,19 @@
 // bind, writeIterable is insert(connection, entities).
 package app.db.adapter;
 
-import app.db.SqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class InsertAdapter {
-    public abstract void writeValue(SqlCursor statement, Object entity);
+    public abstract void writeValue(SQLiteStatement statement, Object entity);
 
     public abstract String createQuery();
 
-    public final void writeIterable(SqlConnection connection, Iterable entities) {
+    public final void writeIterable(SQLiteConnection connection, Iterable entities) {
         if (entities == null) {
             return;
         }
-        SqlCursor statement = connection.prepare(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             for (Object entity : entities) {
                 if (entity != null) {

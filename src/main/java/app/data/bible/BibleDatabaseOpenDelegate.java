@@ -19,10 +19,10 @@ import result.SchemaCheckResult;
 
 import schema.DatabaseOpenDelegate;
 
-import app.db.SqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import sqlutil.SqlExec;
+import androidx.sqlite.SQLite;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -52,49 +52,49 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(SqlConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Every statement uses IF NOT EXISTS, so running this on a database that already has the
         // tables is harmless.
-        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `book` TEXT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `bookOrder` INTEGER NOT NULL, `translation` TEXT NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `book` TEXT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `bookOrder` INTEGER NOT NULL, `translation` TEXT NOT NULL)");
         // Unique index: at most one row per translation, book, chapter and verse.
-        SqlExec.execute(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_verses_translation_book_chapter_verse` ON `verses` (`translation`, `book`, `chapter`, `verse`)");
-        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_book_chapter` ON `verses` (`translation`, `book`, `chapter`)");
-        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_bookOrder` ON `verses` (`translation`, `bookOrder`)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_verses_translation_book_chapter_verse` ON `verses` (`translation`, `book`, `chapter`, `verse`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_book_chapter` ON `verses` (`translation`, `book`, `chapter`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_bookOrder` ON `verses` (`translation`, `bookOrder`)");
         // thumbnailPath is the only nullable column here, and validateMigration expects exactly
         // that.
-        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `meme_projects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transformScale` REAL NOT NULL, `transformOffsetXFraction` REAL NOT NULL, `transformOffsetYFraction` REAL NOT NULL, `transformDimAmount` REAL NOT NULL, `backgroundSource` TEXT NOT NULL, `backgroundRef` TEXT NOT NULL, `thumbnailPath` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `meme_projects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transformScale` REAL NOT NULL, `transformOffsetXFraction` REAL NOT NULL, `transformOffsetYFraction` REAL NOT NULL, `transformDimAmount` REAL NOT NULL, `backgroundSource` TEXT NOT NULL, `backgroundRef` TEXT NOT NULL, `thumbnailPath` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
         // Flags such as bold and visible are stored as INTEGER. projectId has an index but no
         // foreign key, matching validateMigration.
-        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `text_layers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, `text` TEXT NOT NULL, `xFraction` REAL NOT NULL, `yFraction` REAL NOT NULL, `alignment` TEXT NOT NULL, `verticalAlignment` TEXT NOT NULL, `bold` INTEGER NOT NULL, `italic` INTEGER NOT NULL, `fontFamily` TEXT NOT NULL, `fontSizeSp` REAL NOT NULL, `letterSpacingEm` REAL NOT NULL, `lineSpacingMultiplier` REAL NOT NULL, `colorArgb` INTEGER NOT NULL, `opacity` REAL NOT NULL, `maxWidthFraction` REAL NOT NULL, `maxHeightFraction` REAL NOT NULL, `shadowEnabled` INTEGER NOT NULL, `outlineEnabled` INTEGER NOT NULL, `outlineWidthDp` REAL NOT NULL, `outlineColorArgb` INTEGER NOT NULL, `backgroundBoxEnabled` INTEGER NOT NULL, `backgroundBoxPaddingDp` REAL NOT NULL, `uppercase` INTEGER NOT NULL, `visible` INTEGER NOT NULL)");
-        SqlExec.execute(connection, "CREATE INDEX IF NOT EXISTS `index_text_layers_projectId` ON `text_layers` (`projectId`)");
-        SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `text_layers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, `text` TEXT NOT NULL, `xFraction` REAL NOT NULL, `yFraction` REAL NOT NULL, `alignment` TEXT NOT NULL, `verticalAlignment` TEXT NOT NULL, `bold` INTEGER NOT NULL, `italic` INTEGER NOT NULL, `fontFamily` TEXT NOT NULL, `fontSizeSp` REAL NOT NULL, `letterSpacingEm` REAL NOT NULL, `lineSpacingMultiplier` REAL NOT NULL, `colorArgb` INTEGER NOT NULL, `opacity` REAL NOT NULL, `maxWidthFraction` REAL NOT NULL, `maxHeightFraction` REAL NOT NULL, `shadowEnabled` INTEGER NOT NULL, `outlineEnabled` INTEGER NOT NULL, `outlineWidthDp` REAL NOT NULL, `outlineColorArgb` INTEGER NOT NULL, `backgroundBoxEnabled` INTEGER NOT NULL, `backgroundBoxPaddingDp` REAL NOT NULL, `uppercase` INTEGER NOT NULL, `visible` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_text_layers_projectId` ON `text_layers` (`projectId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. INSERT OR REPLACE keeps it a single row if run again.
-        SqlExec.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f7330ffbbf4955d0bdceb03c14bd684a')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f7330ffbbf4955d0bdceb03c14bd684a')");
     }
 
     @Override
-    public final void dropAllTables(SqlConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the three entity tables are dropped; their indexes go with them, and
         // room_master_table stays.
-        SqlExec.execute(connection, "DROP TABLE IF EXISTS `verses`");
-        SqlExec.execute(connection, "DROP TABLE IF EXISTS `meme_projects`");
-        SqlExec.execute(connection, "DROP TABLE IF EXISTS `text_layers`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `verses`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `meme_projects`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `text_layers`");
     }
 
     @Override
-    public final void onCreate(SqlConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onOpen(SqlConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         boolean queryOnly;
         Intrinsics.checkNotNullParameter(connection, "connection");
         ChangeTracker tracker = this.database.getChangeTracker();
         TableObserver observer = tracker.observer;
-        SqlCursor cursor = connection.prepare("PRAGMA query_only");
+        SQLiteStatement cursor = connection.prepare("PRAGMA query_only");
         // The cursor is closed on both paths, and on failure the original error is rethrown.
         try {
             cursor.step();
@@ -108,16 +108,16 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
         }
         AutoCloseableKt.closeFinally(cursor, (Throwable) null);
         if (!queryOnly) {
-            SqlExec.execute(connection, "PRAGMA temp_store = MEMORY");
-            SqlExec.execute(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // Dropping first means every open starts with an empty modification log.
-            SqlExec.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (observer.tempTableSupported) {
-                SqlExec.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without temp table support the same table is created as an ordinary table. The
                 // statement has only one uppercase "TEMP", so only the keyword is removed.
-                SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The observer's flag is set while holding its lock, after the log table exists.
             LockedFlag state = observer.state;
@@ -135,7 +135,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public final void onPostMigrate(SqlConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
@@ -144,10 +144,10 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
      * triggers in place.
      */
     @Override
-    public final void onPreMigrate(SqlConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         List triggerNames = CollectionsKt.createListBuilder();
-        SqlCursor cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.step()) {
                 triggerNames.add(cursor.getString(0));
@@ -170,7 +170,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
             }
             String name = (String) nameIterator.next();
             if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
-                SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }
@@ -180,7 +180,7 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
      * result holding both the expected and the found description.
      */
     @Override
-    public final SchemaCheckResult validateMigration(SqlConnection connection) {
+    public final SchemaCheckResult validateMigration(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap verseColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL. Only id has 1 in the fourth argument, matching its

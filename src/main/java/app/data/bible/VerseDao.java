@@ -2,8 +2,8 @@ package app.data.bible;
 
 import app.ai.providers.CaseDispatchFunction;
 import app.database.AppDatabase;
-import app.db.SqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.functions.Callback;
 import app.meme.db.CapturingLambda;
 import app.meme.db.EntityInsertAdapter;
@@ -49,10 +49,10 @@ public final class VerseDao {
     /** The chapter numbers of a book, in order. */
     public final List<Integer> chapters(String book) {
         return (List<Integer>) __db.perform(true, false, (Callback) connection -> {
-            SqlCursor statement = ((SqlConnection) connection).prepare("SELECT DISTINCT chapter FROM verses WHERE translation = ? AND book = ? ORDER BY chapter ASC");
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT DISTINCT chapter FROM verses WHERE translation = ? AND book = ? ORDER BY chapter ASC");
             try {
-                statement.bindText("NKJV", 1);
-                statement.bindText(book, 2);
+                statement.bindText(1, "NKJV");
+                statement.bindText(2, book);
                 ArrayList<Integer> list = new ArrayList<>();
                 while (statement.step()) {
                     list.add((int) statement.getLong(0));
@@ -67,10 +67,10 @@ public final class VerseDao {
     /** The verses of one chapter, in order. */
     public final List<VerseEntity> verses(String book, int chapter) {
         return (List<VerseEntity>) __db.perform(true, false, (Callback) connection -> {
-            SqlCursor statement = ((SqlConnection) connection).prepare("SELECT * FROM verses WHERE translation = ? AND book = ? AND chapter = ? ORDER BY verse ASC");
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM verses WHERE translation = ? AND book = ? AND chapter = ? ORDER BY verse ASC");
             try {
-                statement.bindText("NKJV", 1);
-                statement.bindText(book, 2);
+                statement.bindText(1, "NKJV");
+                statement.bindText(2, book);
                 statement.bindLong(3, chapter);
                 int idIndex = h8.l_2.w(statement, "id");
                 int verseIndex = h8.l_2.w(statement, "verse");

@@ -1,6 +1,6 @@
 package app.db.util;
 
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteStatement;
 import app.meme.db.LayerStore;
 import app.meme.db.LayersLoadContinuation;
 
@@ -15,7 +15,7 @@ public final class DbQueries {
     }
 
     /** Room's getColumnIndexOrThrow. */
-    public static int columnIndex(SqlCursor statement, String name) {
+    public static int columnIndex(SQLiteStatement statement, String name) {
         return h8.l_2.w(statement, name);
     }
 

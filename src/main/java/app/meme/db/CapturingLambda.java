@@ -16,7 +16,7 @@ import kotlin.collections.SetsKt;
 import app.coroutine.MemeCoroutine;
 import app.store.PreferenceStore;
 import app.data.bible.VerseDao;
-import app.db.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.functions.Callback;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class CapturingLambda implements Callback {
             case 0:
                 LayerStore layerStore = (LayerStore) this.receiver;
                 List list = (List) this.argument;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // Writes every layer through the text_layers insert. Because that insert uses OR
                 // ABORT, an id that already exists fails the write.
@@ -80,7 +80,7 @@ public final class CapturingLambda implements Callback {
             case 2:
                 VerseDao verseDao = (VerseDao) this.receiver;
                 List list4 = (List) this.argument;
-                SqlConnection sqlConnection2 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Verses go through OR REPLACE, so ids that already exist are overwritten.
                 verseDao.verseAdapter.writeIterable(sqlConnection2, list4);

@@ -1,8 +1,8 @@
 package app.meme.db;
 
-import app.db.SqlConnection;
-import app.db.SqlCursor;
-import app.db.util.DbChanges;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -25,9 +25,9 @@ public final class EntityChangeAdapter {
     }
 
     /** Runs the statement for one project and returns the number of rows it changed. */
-    public final int handle(SqlConnection connection, Object entity) {
+    public final int handle(SQLiteConnection connection, Object entity) {
         MemeProjectEntity project = (MemeProjectEntity) entity;
-        SqlCursor statement = connection.prepare(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             if (this.kind == 0) {
                 statement.bindLong(1, project.id);
@@ -39,7 +39,7 @@ public final class EntityChangeAdapter {
         } finally {
             statement.close();
         }
-        return DbChanges.changedRows(connection);
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {

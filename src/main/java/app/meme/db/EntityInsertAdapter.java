@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import app.data.bible.VerseEntity;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteStatement;
 import app.db.adapter.InsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,75 +18,73 @@ public final class EntityInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void writeValue(SqlCursor sqlCursor, Object obj) {
+    public final void writeValue(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 MemeProjectEntity memeProjectEntity = (MemeProjectEntity) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // An id of 0 becomes NULL through nullif(?, 0), so a new project gets an id from
                 // the database.
-                sqlCursor.bindLong(1, memeProjectEntity.id);
-                // bindDouble takes the value first and the position second, which is the reverse
-                // of bindLong.
-                sqlCursor.bindDouble(memeProjectEntity.transformScale, 2);
-                sqlCursor.bindDouble(memeProjectEntity.transformOffsetXFraction, 3);
-                sqlCursor.bindDouble(memeProjectEntity.transformOffsetYFraction, 4);
-                sqlCursor.bindDouble(memeProjectEntity.transformDimAmount, 5);
-                sqlCursor.bindText(memeProjectEntity.backgroundSource, 6);
-                sqlCursor.bindText(memeProjectEntity.backgroundRef, 7);
+                statement.bindLong(1, memeProjectEntity.id);
+                statement.bindDouble(2, memeProjectEntity.transformScale);
+                statement.bindDouble(3, memeProjectEntity.transformOffsetXFraction);
+                statement.bindDouble(4, memeProjectEntity.transformOffsetYFraction);
+                statement.bindDouble(5, memeProjectEntity.transformDimAmount);
+                statement.bindText(6, memeProjectEntity.backgroundSource);
+                statement.bindText(7, memeProjectEntity.backgroundRef);
                 // thumbnailPath may be null. The other text fields cannot be, because the entity
                 // constructor rejects null for them.
                 String str = memeProjectEntity.thumbnailPath;
                 if (str == null) {
-                    sqlCursor.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    sqlCursor.bindText(str, 8);
+                    statement.bindText(8, str);
                 }
-                sqlCursor.bindLong(9, memeProjectEntity.createdAt);
-                sqlCursor.bindLong(10, memeProjectEntity.updatedAt);
+                statement.bindLong(9, memeProjectEntity.createdAt);
+                statement.bindLong(10, memeProjectEntity.updatedAt);
                 return;
             case 1:
                 TextLayerEntity layer = (TextLayerEntity) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                sqlCursor.bindLong(1, layer.id);
-                sqlCursor.bindLong(2, layer.projectId);
-                sqlCursor.bindLong(3, layer.orderIndex);
-                sqlCursor.bindText(layer.text, 4);
-                sqlCursor.bindDouble(layer.xFraction, 5);
-                sqlCursor.bindDouble(layer.yFraction, 6);
-                sqlCursor.bindText(layer.alignment, 7);
-                sqlCursor.bindText(layer.verticalAlignment, 8);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                statement.bindLong(1, layer.id);
+                statement.bindLong(2, layer.projectId);
+                statement.bindLong(3, layer.orderIndex);
+                statement.bindText(4, layer.text);
+                statement.bindDouble(5, layer.xFraction);
+                statement.bindDouble(6, layer.yFraction);
+                statement.bindText(7, layer.alignment);
+                statement.bindText(8, layer.verticalAlignment);
                 // Flags are written as 1 or 0 and read back as non-zero in ProjectDbFunction.
-                sqlCursor.bindLong(9, layer.bold ? 1L : 0L);
-                sqlCursor.bindLong(10, layer.italic ? 1L : 0L);
-                sqlCursor.bindText(layer.fontFamily, 11);
-                sqlCursor.bindDouble(layer.fontSizeSp, 12);
-                sqlCursor.bindDouble(layer.letterSpacingEm, 13);
-                sqlCursor.bindDouble(layer.lineSpacingMultiplier, 14);
-                sqlCursor.bindLong(15, layer.colorArgb);
-                sqlCursor.bindDouble(layer.opacity, 16);
-                sqlCursor.bindDouble(layer.maxWidthFraction, 17);
-                sqlCursor.bindDouble(layer.maxHeightFraction, 18);
-                sqlCursor.bindLong(19, layer.shadowEnabled ? 1L : 0L);
-                sqlCursor.bindLong(20, layer.outlineEnabled ? 1L : 0L);
-                sqlCursor.bindDouble(layer.outlineWidthDp, 21);
-                sqlCursor.bindLong(22, layer.outlineColorArgb);
-                sqlCursor.bindLong(23, layer.backgroundBoxEnabled ? 1L : 0L);
-                sqlCursor.bindDouble(layer.backgroundBoxPaddingDp, 24);
-                sqlCursor.bindLong(25, layer.uppercase ? 1L : 0L);
-                sqlCursor.bindLong(26, layer.visible ? 1L : 0L);
+                statement.bindLong(9, layer.bold ? 1L : 0L);
+                statement.bindLong(10, layer.italic ? 1L : 0L);
+                statement.bindText(11, layer.fontFamily);
+                statement.bindDouble(12, layer.fontSizeSp);
+                statement.bindDouble(13, layer.letterSpacingEm);
+                statement.bindDouble(14, layer.lineSpacingMultiplier);
+                statement.bindLong(15, layer.colorArgb);
+                statement.bindDouble(16, layer.opacity);
+                statement.bindDouble(17, layer.maxWidthFraction);
+                statement.bindDouble(18, layer.maxHeightFraction);
+                statement.bindLong(19, layer.shadowEnabled ? 1L : 0L);
+                statement.bindLong(20, layer.outlineEnabled ? 1L : 0L);
+                statement.bindDouble(21, layer.outlineWidthDp);
+                statement.bindLong(22, layer.outlineColorArgb);
+                statement.bindLong(23, layer.backgroundBoxEnabled ? 1L : 0L);
+                statement.bindDouble(24, layer.backgroundBoxPaddingDp);
+                statement.bindLong(25, layer.uppercase ? 1L : 0L);
+                statement.bindLong(26, layer.visible ? 1L : 0L);
                 return;
             // Any kind other than 0 and 1 casts the object to VerseEntity.
             default:
                 VerseEntity verse = (VerseEntity) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
-                sqlCursor.bindLong(1, verse.id);
-                sqlCursor.bindText(verse.book, 2);
-                sqlCursor.bindLong(3, verse.chapter);
-                sqlCursor.bindLong(4, verse.verse);
-                sqlCursor.bindText(verse.text, 5);
-                sqlCursor.bindLong(6, verse.bookOrder);
-                sqlCursor.bindText(verse.translation, 7);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                statement.bindLong(1, verse.id);
+                statement.bindText(2, verse.book);
+                statement.bindLong(3, verse.chapter);
+                statement.bindLong(4, verse.verse);
+                statement.bindText(5, verse.text);
+                statement.bindLong(6, verse.bookOrder);
+                statement.bindText(7, verse.translation);
                 return;
         }
     }

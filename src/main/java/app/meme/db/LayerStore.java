@@ -1,7 +1,7 @@
 package app.meme.db;
 
 import app.database.AppDatabase;
-import app.db.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.db.util.DbQueries;
 import app.functions.Callback;
 
@@ -38,7 +38,7 @@ public final class LayerStore {
      */
     public final Object insertLayers(List<TextLayerEntity> layers, Continuation<? super Unit> continuation) {
         return a.a_2.w(continuation, (Callback) obj -> {
-            this.layerAdapter.writeIterable((SqlConnection) obj, layers);
+            this.layerAdapter.writeIterable((SQLiteConnection) obj, layers);
             return Unit.INSTANCE;
         }, this.__db, false, true);
     }

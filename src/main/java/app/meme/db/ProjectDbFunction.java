@@ -1,8 +1,8 @@
 package app.meme.db;
 
 import kotlin.Unit;
-import app.db.SqlConnection;
-import app.db.SqlCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.db.util.DbQueries;
 import app.functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * One callback for three statements on a single project, chosen by kind. Kind 0 loads the project
  * row and kind 1 loads its text layers. Any other kind deletes those layers. The argument to call
- * must be a SqlConnection.
+ * must be a SQLiteConnection.
  */
 public final class ProjectDbFunction implements Callback {
     public final int kind;
@@ -29,10 +29,10 @@ public final class ProjectDbFunction implements Callback {
         long projectId = this.projectId;
         switch (kind) {
             case 0:
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // The id is matched exactly and LIMIT 1 applies, so at most one row is read.
-                SqlCursor projectStatement = sqlConnection.prepare("SELECT * FROM meme_projects WHERE id = ? LIMIT 1");
+                SQLiteStatement projectStatement = sqlConnection.prepare("SELECT * FROM meme_projects WHERE id = ? LIMIT 1");
                 try {
                     projectStatement.bindLong(1, projectId);
                     // Column positions are looked up by name before stepping. The reads below
@@ -62,10 +62,10 @@ public final class ProjectDbFunction implements Callback {
                     projectStatement.close();
                 }
             case 1:
-                SqlConnection sqlConnection2 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Layers come back in ascending orderIndex order, so callers need not sort them.
-                SqlCursor layerStatement = sqlConnection2.prepare("SELECT * FROM text_layers WHERE projectId = ? ORDER BY orderIndex ASC");
+                SQLiteStatement layerStatement = sqlConnection2.prepare("SELECT * FROM text_layers WHERE projectId = ? ORDER BY orderIndex ASC");
                 try {
                     layerStatement.bindLong(1, projectId);
                     int layerIdIndex = DbQueries.columnIndex(layerStatement, "id");
@@ -107,9 +107,9 @@ public final class ProjectDbFunction implements Callback {
                 }
             // Every kind other than 0 and 1 ends here and removes all layers of the project.
             default:
-                SqlConnection sqlConnection3 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
-                SqlCursor deleteStatement = sqlConnection3.prepare("DELETE FROM text_layers WHERE projectId = ?");
+                SQLiteStatement deleteStatement = sqlConnection3.prepare("DELETE FROM text_layers WHERE projectId = ?");
                 try {
                     deleteStatement.bindLong(1, projectId);
                     // A single step runs the DELETE. A project with no layers deletes nothing and

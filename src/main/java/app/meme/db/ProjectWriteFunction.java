@@ -1,9 +1,9 @@
 package app.meme.db;
 
 import kotlin.Unit;
-import app.db.SqlConnection;
-import app.db.SqlCursor;
-import app.db.util.DbChanges;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 import app.functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class ProjectWriteFunction implements Callback {
         switch (this.kind) {
             case 0:
                 MemeProjectEntity memeProjectEntity = this.project;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 EntityInsertAdapter entityInsertAdapter = this.dao.projectInsertAdapter;
                 // This text must stay identical to EntityInsertAdapter kind 0, whose writeValue
                 // fills positions 1 to 10. Through nullif(?, 0), an id of 0 is inserted as NULL,
                 // so the database assigns the id.
-                SqlCursor insertStatement = sqlConnection.prepare("INSERT OR ABORT INTO `meme_projects` (`id`,`transformScale`,`transformOffsetXFraction`,`transformOffsetYFraction`,`transformDimAmount`,`backgroundSource`,`backgroundRef`,`thumbnailPath`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
+                SQLiteStatement insertStatement = sqlConnection.prepare("INSERT OR ABORT INTO `meme_projects` (`id`,`transformScale`,`transformOffsetXFraction`,`transformOffsetYFraction`,`transformDimAmount`,`backgroundSource`,`backgroundRef`,`thumbnailPath`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
                 try {
                     entityInsertAdapter.writeValue(insertStatement, memeProjectEntity);
                     insertStatement.step();
@@ -49,10 +49,10 @@ public final class ProjectWriteFunction implements Callback {
                 long rowId;
                 // If no row changed, the result is -1. last_insert_rowid is not read in that case,
                 // because it would report an earlier insert on this connection.
-                if (DbChanges.changedRows(sqlConnection) == 0) {
+                if (SQLiteConnectionUtil.getTotalChangedRows(sqlConnection) == 0) {
                     rowId = -1L;
                 } else {
-                    SqlCursor rowIdStatement = sqlConnection.prepare("SELECT last_insert_rowid()");
+                    SQLiteStatement rowIdStatement = sqlConnection.prepare("SELECT last_insert_rowid()");
                     try {
                         rowIdStatement.step();
                         rowId = rowIdStatement.getLong(0);
@@ -69,12 +69,12 @@ public final class ProjectWriteFunction implements Callback {
                 // inserted.
                 return Long.valueOf(rowId);
             case 1:
-                SqlConnection sqlConnection2 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 this.dao.projectDeleteAdapter.handle(sqlConnection2, this.project);
                 return Unit.INSTANCE;
             default:
-                SqlConnection sqlConnection3 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 this.dao.projectUpdateAdapter.handle(sqlConnection3, this.project);
                 return Unit.INSTANCE;

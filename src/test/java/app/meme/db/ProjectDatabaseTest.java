@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import kotlin.Unit;
-import app.db.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.functions.Callback;
 import app.meme.DefaultBackgrounds;
 import app.store.BackgroundRepository;
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sqlutil.SqlExec;
+import androidx.sqlite.SQLite;
 
 /** The project and layer SQL the gallery and the editor rest on, on the app's database. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class ProjectDatabaseTest {
         // A trigger that drops every new row: the insert changes nothing, and the earlier row's
         // id must not come back.
         db.perform(false, true, (Callback) connection -> {
-            SqlExec.execute((SqlConnection) connection, "CREATE TRIGGER drop_rows BEFORE INSERT ON meme_projects BEGIN SELECT RAISE(IGNORE); END");
+            SQLite.execSQL((SQLiteConnection) connection, "CREATE TRIGGER drop_rows BEFORE INSERT ON meme_projects BEGIN SELECT RAISE(IGNORE); END");
             return Unit.INSTANCE;
         });
         assertEquals(-1L, await(c -> projects.insert(project(2L), c)));

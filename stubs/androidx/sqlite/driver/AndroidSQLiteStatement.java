@@ -1,25 +1,27 @@
-// Stand-in for androidx.sqlite's Android statement: a statement that returns rows runs as a cursor
-// query, any other through SQLiteStatement; values bound are kept and bound again on each run.
-package app.db;
+// Stand-in for androidx.sqlite's AndroidSQLiteStatement: a statement that returns rows runs as a
+// cursor query, any other through Android's SQLiteStatement; values bound are kept and bound again on
+// each run.
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class AndroidSqlStatement implements SqlCursor {
+public final class AndroidSQLiteStatement implements SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;
     private final ArrayList<Object> values = new ArrayList<>();
     private Cursor cursor;
-    private SQLiteStatement statement;
+    private android.database.sqlite.SQLiteStatement statement;
 
-    AndroidSqlStatement(SQLiteDatabase db, String sql) {
+    AndroidSQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);

@@ -1,17 +1,17 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under the readable name the DAO code uses; the
-// same interface as h4.c_2, whose short names these call.
-package app.db;
+// Stand-in for androidx.sqlite's SQLiteStatement: the same interface as h4.c_2, its obfuscated name,
+// whose short names these call.
+package androidx.sqlite;
 
-public interface SqlCursor extends h4.c_2 {
+public interface SQLiteStatement extends h4.c_2 {
     default void bindLong(int index, long value) {
         d(index, value);
     }
 
-    default void bindDouble(double value, int index) {
+    default void bindDouble(int index, double value) {
         a(value, index);
     }
 
-    default void bindText(String value, int index) {
+    default void bindText(int index, String value) {
         l(value, index);
     }
 
