@@ -11,10 +11,10 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class p_2 {
     public final a_2 configuration;
-    public final schema.DatabaseOpenDelegate openDelegate;
+    public final androidx.room.RoomOpenDelegate openDelegate;
     public i4.a_2 g;
 
-    public p_2(a_2 configuration, schema.DatabaseOpenDelegate openDelegate) {
+    public p_2(a_2 configuration, androidx.room.RoomOpenDelegate openDelegate) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
     }
@@ -79,7 +79,7 @@ public final class p_2 {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. Expected identity hash: " + openDelegate.identityHash + ", found: " + identityHash);
             }
         } else {
-            result.SchemaCheckResult check = openDelegate.validateMigration(connection);
+            androidx.room.RoomOpenDelegate.ValidationResult check = openDelegate.onValidateSchema(connection);
             if (!check.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + check.expectedFoundMsg);
             }

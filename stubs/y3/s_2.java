@@ -9,13 +9,13 @@ import androidx.sqlite.driver.AndroidSQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public abstract class s_2 implements app.database.AppDatabase {
-    private final tracking.ChangeTracker changeTracker = new tracking.ChangeTracker();
+    private final androidx.room.InvalidationTracker invalidationTracker = new androidx.room.InvalidationTracker();
     public p_2 connectionManager;
 
-    public abstract schema.DatabaseOpenDelegate createOpenDelegate();
+    public abstract androidx.room.RoomOpenDelegate createOpenDelegate();
 
-    public tracking.ChangeTracker getChangeTracker() {
-        return changeTracker;
+    public androidx.room.InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
     }
 
     public void init(a_2 configuration) {
@@ -37,7 +37,7 @@ public abstract class s_2 implements app.database.AppDatabase {
         } finally {
             db.endTransaction();
             if (!readOnly) {
-                changeTracker.invalidate();
+                invalidationTracker.invalidate();
             }
         }
     }

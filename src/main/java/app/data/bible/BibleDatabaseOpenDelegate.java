@@ -5,8 +5,6 @@ import com.biblememe.maker.data.verse.db.BibleDatabase_Impl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import introspect.TableReader;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,10 +13,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.SchemaCheckResult;
-
-import schema.DatabaseOpenDelegate;
-
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -30,18 +28,12 @@ import kotlin.text.StringsKt;
 
 import sync.LockedFlag;
 
-import tables.ColumnSpec;
-import tables.IndexSpec;
-import tables.TableSpec;
-
-import tracking.ChangeTracker;
-import tracking.TableObserver;
 
 /**
  * Creates, drops, validates and prepares the schema version 7 tables: verses, meme_projects and
  * text_layers.
  */
-public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
+public final class BibleDatabaseOpenDelegate extends RoomOpenDelegate {
     public final BibleDatabase_Impl database;
 
     public BibleDatabaseOpenDelegate(BibleDatabase_Impl database) {
@@ -61,11 +53,11 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
         SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_verses_translation_book_chapter_verse` ON `verses` (`translation`, `book`, `chapter`, `verse`)");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_book_chapter` ON `verses` (`translation`, `book`, `chapter`)");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_verses_translation_bookOrder` ON `verses` (`translation`, `bookOrder`)");
-        // thumbnailPath is the only nullable column here, and validateMigration expects exactly
+        // thumbnailPath is the only nullable column here, and onValidateSchema expects exactly
         // that.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `meme_projects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transformScale` REAL NOT NULL, `transformOffsetXFraction` REAL NOT NULL, `transformOffsetYFraction` REAL NOT NULL, `transformDimAmount` REAL NOT NULL, `backgroundSource` TEXT NOT NULL, `backgroundRef` TEXT NOT NULL, `thumbnailPath` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
         // Flags such as bold and visible are stored as INTEGER. projectId has an index but no
-        // foreign key, matching validateMigration.
+        // foreign key, matching onValidateSchema.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `text_layers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, `text` TEXT NOT NULL, `xFraction` REAL NOT NULL, `yFraction` REAL NOT NULL, `alignment` TEXT NOT NULL, `verticalAlignment` TEXT NOT NULL, `bold` INTEGER NOT NULL, `italic` INTEGER NOT NULL, `fontFamily` TEXT NOT NULL, `fontSizeSp` REAL NOT NULL, `letterSpacingEm` REAL NOT NULL, `lineSpacingMultiplier` REAL NOT NULL, `colorArgb` INTEGER NOT NULL, `opacity` REAL NOT NULL, `maxWidthFraction` REAL NOT NULL, `maxHeightFraction` REAL NOT NULL, `shadowEnabled` INTEGER NOT NULL, `outlineEnabled` INTEGER NOT NULL, `outlineWidthDp` REAL NOT NULL, `outlineColorArgb` INTEGER NOT NULL, `backgroundBoxEnabled` INTEGER NOT NULL, `backgroundBoxPaddingDp` REAL NOT NULL, `uppercase` INTEGER NOT NULL, `visible` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_text_layers_projectId` ON `text_layers` (`projectId`)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -92,8 +84,8 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
     public final void onOpen(SQLiteConnection connection) {
         boolean queryOnly;
         Intrinsics.checkNotNullParameter(connection, "connection");
-        ChangeTracker tracker = this.database.getChangeTracker();
-        TableObserver observer = tracker.observer;
+        InvalidationTracker tracker = this.database.getInvalidationTracker();
+        TriggerBasedInvalidationTracker observer = tracker.observer;
         SQLiteStatement cursor = connection.prepare("PRAGMA query_only");
         // The cursor is closed on both paths, and on failure the original error is rethrown.
         try {
@@ -180,82 +172,82 @@ public final class BibleDatabaseOpenDelegate extends DatabaseOpenDelegate {
      * result holding both the expected and the found description.
      */
     @Override
-    public final SchemaCheckResult validateMigration(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap verseColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL. Only id has 1 in the fourth argument, matching its
         // PRIMARY KEY.
-        verseColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        verseColumns.put("book", new ColumnSpec("book", "TEXT", true, 0, null, 1));
-        verseColumns.put("chapter", new ColumnSpec("chapter", "INTEGER", true, 0, null, 1));
-        verseColumns.put("verse", new ColumnSpec("verse", "INTEGER", true, 0, null, 1));
-        verseColumns.put("text", new ColumnSpec("text", "TEXT", true, 0, null, 1));
-        verseColumns.put("bookOrder", new ColumnSpec("bookOrder", "INTEGER", true, 0, null, 1));
-        verseColumns.put("translation", new ColumnSpec("translation", "TEXT", true, 0, null, 1));
+        verseColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        verseColumns.put("book", new TableInfo.Column("book", "TEXT", true, 0, null, 1));
+        verseColumns.put("chapter", new TableInfo.Column("chapter", "INTEGER", true, 0, null, 1));
+        verseColumns.put("verse", new TableInfo.Column("verse", "INTEGER", true, 0, null, 1));
+        verseColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        verseColumns.put("bookOrder", new TableInfo.Column("bookOrder", "INTEGER", true, 0, null, 1));
+        verseColumns.put("translation", new TableInfo.Column("translation", "TEXT", true, 0, null, 1));
         LinkedHashSet verseForeignKeys = new LinkedHashSet();
         LinkedHashSet verseIndices = new LinkedHashSet();
         // These index names, column order, unique flags and sort orders must match createAllTables
         // exactly, or validation fails.
-        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter_verse", true, ArraysKt.asList(new String[]{"translation", "book", "chapter", "verse"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-        verseIndices.add(new IndexSpec("index_verses_translation_book_chapter", false, ArraysKt.asList(new String[]{"translation", "book", "chapter"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
-        verseIndices.add(new IndexSpec("index_verses_translation_bookOrder", false, ArraysKt.asList(new String[]{"translation", "bookOrder"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
-        TableSpec expectedVerses = new TableSpec("verses", verseColumns, verseForeignKeys, verseIndices);
-        TableSpec foundVerses = TableReader.read(connection, "verses");
+        verseIndices.add(new TableInfo.Index("index_verses_translation_book_chapter_verse", true, ArraysKt.asList(new String[]{"translation", "book", "chapter", "verse"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        verseIndices.add(new TableInfo.Index("index_verses_translation_book_chapter", false, ArraysKt.asList(new String[]{"translation", "book", "chapter"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
+        verseIndices.add(new TableInfo.Index("index_verses_translation_bookOrder", false, ArraysKt.asList(new String[]{"translation", "bookOrder"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
+        TableInfo expectedVerses = new TableInfo("verses", verseColumns, verseForeignKeys, verseIndices);
+        TableInfo foundVerses = TableInfo.read(connection, "verses");
         if (!expectedVerses.equals(foundVerses)) {
-            return new SchemaCheckResult("verses(com.biblememe.maker.data.verse.db.VerseEntity).\n Expected:\n" + expectedVerses + "\n Found:\n" + foundVerses, false);
+            return new RoomOpenDelegate.ValidationResult(false, "verses(com.biblememe.maker.data.verse.db.VerseEntity).\n Expected:\n" + expectedVerses + "\n Found:\n" + foundVerses);
         }
         LinkedHashMap projectColumns = new LinkedHashMap();
-        projectColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        projectColumns.put("transformScale", new ColumnSpec("transformScale", "REAL", true, 0, null, 1));
-        projectColumns.put("transformOffsetXFraction", new ColumnSpec("transformOffsetXFraction", "REAL", true, 0, null, 1));
-        projectColumns.put("transformOffsetYFraction", new ColumnSpec("transformOffsetYFraction", "REAL", true, 0, null, 1));
-        projectColumns.put("transformDimAmount", new ColumnSpec("transformDimAmount", "REAL", true, 0, null, 1));
-        projectColumns.put("backgroundSource", new ColumnSpec("backgroundSource", "TEXT", true, 0, null, 1));
-        projectColumns.put("backgroundRef", new ColumnSpec("backgroundRef", "TEXT", true, 0, null, 1));
+        projectColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        projectColumns.put("transformScale", new TableInfo.Column("transformScale", "REAL", true, 0, null, 1));
+        projectColumns.put("transformOffsetXFraction", new TableInfo.Column("transformOffsetXFraction", "REAL", true, 0, null, 1));
+        projectColumns.put("transformOffsetYFraction", new TableInfo.Column("transformOffsetYFraction", "REAL", true, 0, null, 1));
+        projectColumns.put("transformDimAmount", new TableInfo.Column("transformDimAmount", "REAL", true, 0, null, 1));
+        projectColumns.put("backgroundSource", new TableInfo.Column("backgroundSource", "TEXT", true, 0, null, 1));
+        projectColumns.put("backgroundRef", new TableInfo.Column("backgroundRef", "TEXT", true, 0, null, 1));
         // false here matches the nullable thumbnailPath column; making it NOT NULL in one place
         // alone breaks validation.
-        projectColumns.put("thumbnailPath", new ColumnSpec("thumbnailPath", "TEXT", false, 0, null, 1));
-        projectColumns.put("createdAt", new ColumnSpec("createdAt", "INTEGER", true, 0, null, 1));
-        projectColumns.put("updatedAt", new ColumnSpec("updatedAt", "INTEGER", true, 0, null, 1));
+        projectColumns.put("thumbnailPath", new TableInfo.Column("thumbnailPath", "TEXT", false, 0, null, 1));
+        projectColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        projectColumns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         // meme_projects is expected to have no foreign keys and no indexes.
-        TableSpec expectedProjects = new TableSpec("meme_projects", projectColumns, new LinkedHashSet(), new LinkedHashSet());
-        TableSpec foundProjects = TableReader.read(connection, "meme_projects");
+        TableInfo expectedProjects = new TableInfo("meme_projects", projectColumns, new LinkedHashSet(), new LinkedHashSet());
+        TableInfo foundProjects = TableInfo.read(connection, "meme_projects");
         if (!expectedProjects.equals(foundProjects)) {
-            return new SchemaCheckResult("meme_projects(com.biblememe.maker.data.project.MemeProjectEntity).\n Expected:\n" + expectedProjects + "\n Found:\n" + foundProjects, false);
+            return new RoomOpenDelegate.ValidationResult(false, "meme_projects(com.biblememe.maker.data.project.MemeProjectEntity).\n Expected:\n" + expectedProjects + "\n Found:\n" + foundProjects);
         }
         LinkedHashMap layerColumns = new LinkedHashMap();
-        layerColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        layerColumns.put("projectId", new ColumnSpec("projectId", "INTEGER", true, 0, null, 1));
-        layerColumns.put("orderIndex", new ColumnSpec("orderIndex", "INTEGER", true, 0, null, 1));
-        layerColumns.put("text", new ColumnSpec("text", "TEXT", true, 0, null, 1));
-        layerColumns.put("xFraction", new ColumnSpec("xFraction", "REAL", true, 0, null, 1));
-        layerColumns.put("yFraction", new ColumnSpec("yFraction", "REAL", true, 0, null, 1));
-        layerColumns.put("alignment", new ColumnSpec("alignment", "TEXT", true, 0, null, 1));
-        layerColumns.put("verticalAlignment", new ColumnSpec("verticalAlignment", "TEXT", true, 0, null, 1));
-        layerColumns.put("bold", new ColumnSpec("bold", "INTEGER", true, 0, null, 1));
-        layerColumns.put("italic", new ColumnSpec("italic", "INTEGER", true, 0, null, 1));
-        layerColumns.put("fontFamily", new ColumnSpec("fontFamily", "TEXT", true, 0, null, 1));
-        layerColumns.put("fontSizeSp", new ColumnSpec("fontSizeSp", "REAL", true, 0, null, 1));
-        layerColumns.put("letterSpacingEm", new ColumnSpec("letterSpacingEm", "REAL", true, 0, null, 1));
-        layerColumns.put("lineSpacingMultiplier", new ColumnSpec("lineSpacingMultiplier", "REAL", true, 0, null, 1));
-        layerColumns.put("colorArgb", new ColumnSpec("colorArgb", "INTEGER", true, 0, null, 1));
-        layerColumns.put("opacity", new ColumnSpec("opacity", "REAL", true, 0, null, 1));
-        layerColumns.put("maxWidthFraction", new ColumnSpec("maxWidthFraction", "REAL", true, 0, null, 1));
-        layerColumns.put("maxHeightFraction", new ColumnSpec("maxHeightFraction", "REAL", true, 0, null, 1));
-        layerColumns.put("shadowEnabled", new ColumnSpec("shadowEnabled", "INTEGER", true, 0, null, 1));
-        layerColumns.put("outlineEnabled", new ColumnSpec("outlineEnabled", "INTEGER", true, 0, null, 1));
-        layerColumns.put("outlineWidthDp", new ColumnSpec("outlineWidthDp", "REAL", true, 0, null, 1));
-        layerColumns.put("outlineColorArgb", new ColumnSpec("outlineColorArgb", "INTEGER", true, 0, null, 1));
-        layerColumns.put("backgroundBoxEnabled", new ColumnSpec("backgroundBoxEnabled", "INTEGER", true, 0, null, 1));
-        layerColumns.put("backgroundBoxPaddingDp", new ColumnSpec("backgroundBoxPaddingDp", "REAL", true, 0, null, 1));
-        layerColumns.put("uppercase", new ColumnSpec("uppercase", "INTEGER", true, 0, null, 1));
-        layerColumns.put("visible", new ColumnSpec("visible", "INTEGER", true, 0, null, 1));
+        layerColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        layerColumns.put("projectId", new TableInfo.Column("projectId", "INTEGER", true, 0, null, 1));
+        layerColumns.put("orderIndex", new TableInfo.Column("orderIndex", "INTEGER", true, 0, null, 1));
+        layerColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        layerColumns.put("xFraction", new TableInfo.Column("xFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("yFraction", new TableInfo.Column("yFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("alignment", new TableInfo.Column("alignment", "TEXT", true, 0, null, 1));
+        layerColumns.put("verticalAlignment", new TableInfo.Column("verticalAlignment", "TEXT", true, 0, null, 1));
+        layerColumns.put("bold", new TableInfo.Column("bold", "INTEGER", true, 0, null, 1));
+        layerColumns.put("italic", new TableInfo.Column("italic", "INTEGER", true, 0, null, 1));
+        layerColumns.put("fontFamily", new TableInfo.Column("fontFamily", "TEXT", true, 0, null, 1));
+        layerColumns.put("fontSizeSp", new TableInfo.Column("fontSizeSp", "REAL", true, 0, null, 1));
+        layerColumns.put("letterSpacingEm", new TableInfo.Column("letterSpacingEm", "REAL", true, 0, null, 1));
+        layerColumns.put("lineSpacingMultiplier", new TableInfo.Column("lineSpacingMultiplier", "REAL", true, 0, null, 1));
+        layerColumns.put("colorArgb", new TableInfo.Column("colorArgb", "INTEGER", true, 0, null, 1));
+        layerColumns.put("opacity", new TableInfo.Column("opacity", "REAL", true, 0, null, 1));
+        layerColumns.put("maxWidthFraction", new TableInfo.Column("maxWidthFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("maxHeightFraction", new TableInfo.Column("maxHeightFraction", "REAL", true, 0, null, 1));
+        layerColumns.put("shadowEnabled", new TableInfo.Column("shadowEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("outlineEnabled", new TableInfo.Column("outlineEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("outlineWidthDp", new TableInfo.Column("outlineWidthDp", "REAL", true, 0, null, 1));
+        layerColumns.put("outlineColorArgb", new TableInfo.Column("outlineColorArgb", "INTEGER", true, 0, null, 1));
+        layerColumns.put("backgroundBoxEnabled", new TableInfo.Column("backgroundBoxEnabled", "INTEGER", true, 0, null, 1));
+        layerColumns.put("backgroundBoxPaddingDp", new TableInfo.Column("backgroundBoxPaddingDp", "REAL", true, 0, null, 1));
+        layerColumns.put("uppercase", new TableInfo.Column("uppercase", "INTEGER", true, 0, null, 1));
+        layerColumns.put("visible", new TableInfo.Column("visible", "INTEGER", true, 0, null, 1));
         LinkedHashSet layerForeignKeys = new LinkedHashSet();
         LinkedHashSet layerIndices = new LinkedHashSet();
-        layerIndices.add(new IndexSpec("index_text_layers_projectId", false, CollectionsKt.listOf("projectId"), CollectionsKt.listOf("ASC")));
-        TableSpec expectedLayers = new TableSpec("text_layers", layerColumns, layerForeignKeys, layerIndices);
-        TableSpec foundLayers = TableReader.read(connection, "text_layers");
+        layerIndices.add(new TableInfo.Index("index_text_layers_projectId", false, CollectionsKt.listOf("projectId"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedLayers = new TableInfo("text_layers", layerColumns, layerForeignKeys, layerIndices);
+        TableInfo foundLayers = TableInfo.read(connection, "text_layers");
         // A successful result carries a null message.
-        return !expectedLayers.equals(foundLayers) ? new SchemaCheckResult("text_layers(com.biblememe.maker.data.project.TextLayerEntity).\n Expected:\n" + expectedLayers + "\n Found:\n" + foundLayers, false) : new SchemaCheckResult((String) null, true);
+        return !expectedLayers.equals(foundLayers) ? new RoomOpenDelegate.ValidationResult(false, "text_layers(com.biblememe.maker.data.project.TextLayerEntity).\n Expected:\n" + expectedLayers + "\n Found:\n" + foundLayers) : new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -36,7 +36,7 @@ fun galleryScreen(container: AppContainer, nav: NavHostController) {
     val repository = container.layerRepository
     val projects = remember { mutableStateOf<List<MemeProjectEntity>>(emptyList()) }
     // Read again whenever the database changes (the editor saves a project as it is left).
-    LaunchedEffect(repository, (repository.first as y3.s_2).changeTracker.version.value) {
+    LaunchedEffect(repository, (repository.first as y3.s_2).invalidationTracker.version.value) {
         projects.value = withContext(Dispatchers.IO) { (repository.second as MemeDao).getAllProjects() }
     }
     val range = ItemSearch.defaultColumnRange

@@ -16,7 +16,7 @@ public final class BibleDatabase_Impl extends BibleDatabase {
     private final Lazy layerStore = LazyKt.lazy(new DaoProvider(this, 2));
 
     @Override
-    public schema.DatabaseOpenDelegate createOpenDelegate() {
+    public androidx.room.RoomOpenDelegate createOpenDelegate() {
         return new BibleDatabaseOpenDelegate(this);
     }
 

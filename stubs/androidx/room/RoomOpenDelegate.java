@@ -1,17 +1,15 @@
 // Stand-in for Room's RoomOpenDelegate: the schema version, its identity hash (and the legacy one)
 // and the hooks the connection manager (y3.p_2) runs on open.
-package schema;
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 
-import result.SchemaCheckResult;
-
-public abstract class DatabaseOpenDelegate {
+public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
     public final String legacyIdentityHash;
 
-    public DatabaseOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+    public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
@@ -29,5 +27,16 @@ public abstract class DatabaseOpenDelegate {
 
     public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract SchemaCheckResult validateMigration(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
+
+    /** Whether the schema found is the one expected, and if not, both described. */
+    public static final class ValidationResult {
+        public final boolean isValid;
+        public final String expectedFoundMsg;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
+        }
+    }
 }
