@@ -1,13 +1,13 @@
 // Stand-in for Compose's LazyColumn under its obfuscated name: G with R8's reordered parameters,
 // forwarded to the real-named LazyColumn; the content is a decompiled LazyListScope block, given a
-// ListScope. A is an app screen (title, suggestions) that R8 merged in here.
+// LazyListIntervalContent. A is an app screen (title, suggestions) that R8 merged in here.
 package n2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import app.ui.lazy.ListScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 
 open class i_2 {
     companion object {
@@ -26,7 +26,7 @@ open class i_2 {
             modifier: y0.p_2?,
             reverseLayout: Boolean,
         ) {
-            LazyColumn(modifier as Modifier? ?: Modifier) { content.i(ListScope()) }
+            LazyColumn(modifier as Modifier? ?: Modifier) { content.i(LazyListIntervalContent()) }
         }
 
         /**

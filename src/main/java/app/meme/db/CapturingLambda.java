@@ -21,8 +21,8 @@ import app.functions.Callback;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.CategoryState;
-import app.ui.lazy.ListInterval;
-import app.ui.lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui2.EditorViewModel;
 import app.ui2.ItemLambda;
@@ -116,14 +116,14 @@ public final class CapturingLambda implements Callback {
             case 5:
                 w0.r observableList = (w0.r) this.receiver;
                 final Callback itemCallback = (Callback) this.argument;
-                ListScope listScope = (ListScope) obj;
+                LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // size is taken once, so the interval covers the items present at this call.
                 final int size = observableList.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, observableList);
                 ItemLambda itemLambda = new ItemLambda(observableList, 0, itemCallback);
                 ComposableLambdaImpl trackedLambda = new ComposableLambdaImpl(-632812321, itemLambda, true);
-                listScope.intervals.add(size, new ListInterval(listItemAccessor, trackedLambda));
+                listScope.intervals.addInterval(size, new LazyListInterval(listItemAccessor, trackedLambda));
                 return Unit.INSTANCE;
             case 6:
                 CoroutineScope workScope = (CoroutineScope) this.receiver;
