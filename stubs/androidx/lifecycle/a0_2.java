@@ -43,9 +43,9 @@ public final class a0_2 {
     }
 
     /** The drawing context of the draw-transform kind (DrawTransform of Compose's CanvasDrawScope). */
-    public drawing.DrawContext drawContext;
+    public androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
 
-    public a0_2(drawing.DrawContext drawContext) {
+    public a0_2(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
         this.kind = 0;
         this.context = null;
         this.e = null;

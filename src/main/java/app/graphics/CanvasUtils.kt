@@ -1,6 +1,8 @@
 package app.graphics
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 val emptyCanvas = Canvas()
 

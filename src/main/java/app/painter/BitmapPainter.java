@@ -1,9 +1,9 @@
 package app.painter;
 
-import drawing.DrawArea;
-
-import graphics.BitmapImage;
-import graphics.ColorFilterHandle;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import hashing.HashMix;
 
@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import metrics.PixelOffset;
 import metrics.PixelSize;
-
-import node.NodeDrawScope;
 
 import units.SizeUnits;
 
@@ -22,13 +20,13 @@ import units.SizeUnits;
  */
 public final class BitmapPainter extends Painter {
     public float alpha2;
-    public ColorFilterHandle colorFilter2;
+    public ColorFilter colorFilter2;
     public int filterQuality;
-    public final BitmapImage image;
+    public final AndroidImageBitmap image;
     public final long srcSize;
     public final long size;
 
-    public BitmapPainter(BitmapImage image, long srcSize) {
+    public BitmapPainter(AndroidImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         this.filterQuality = 1;
@@ -51,7 +49,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilterHandle colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }
@@ -90,14 +88,14 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(NodeDrawScope scope) {
-        DrawArea drawArea = scope.drawArea;
+    public final void onDraw(LayoutNodeDrawScope scope) {
+        DrawScope drawArea = scope.drawArea;
         // Round the float size of the draw area to whole pixels.
         int width = Math.round(Float.intBitsToFloat((int) (drawArea.getSize() >> 32)));
         // Packs the rounded width high and the rounded height low, the same layout as srcSize. A
         // 99.6 by 50.2 area becomes 100 by 50.
         long dstSize = Math.round(Float.intBitsToFloat((int) (drawArea.getSize() & 4294967295L))) & 4294967295L | (long) width << 32;
-        DrawArea.drawImage(scope, this.image, this.srcSize, dstSize, this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        DrawScope.drawImage(scope, this.image, this.srcSize, dstSize, this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 
     @Override

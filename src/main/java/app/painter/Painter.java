@@ -2,62 +2,57 @@ package app.painter;
 
 import androidx.lifecycle.a0_2;
 
-import bounds.BoundsFactory;
-
-import drawing.CanvasDrawArea;
-
-import geometry.Bounds;
-
-import graphics.ColorFilterHandle;
-import graphics.LayerCanvas;
-import graphics.PaintHandle;
-import graphics.Paints;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import metrics.WritingDirection;
-
-import node.NodeDrawScope;
 
 /**
  * Caches the last alpha, color filter and layout direction so subclasses hear only of changes. An
  * effect a subclass declines is applied through an offscreen layer.
  */
 public abstract class Painter {
-    public PaintHandle paint;
+    public Paint paint;
     public boolean useLayer;
-    public ColorFilterHandle colorFilter;
+    public ColorFilter colorFilter;
     public float alpha = 1.0f;
-    public WritingDirection layoutDirection = WritingDirection.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract boolean applyAlpha(float alpha);
 
-    public abstract boolean applyColorFilter(ColorFilterHandle colorFilter);
+    public abstract boolean applyColorFilter(ColorFilter colorFilter);
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(NodeDrawScope scope);
+    public abstract void onDraw(LayoutNodeDrawScope scope);
 
-    public void onLayoutDirectionChanged(WritingDirection direction) {
+    public void onLayoutDirectionChanged(LayoutDirection direction) {
     }
 
-    public final void draw(NodeDrawScope scope, long size, float alpha, ColorFilterHandle colorFilter) {
-        CanvasDrawArea drawArea = scope.drawArea;
+    public final void draw(LayoutNodeDrawScope scope, long size, float alpha, ColorFilter colorFilter) {
+        CanvasDrawScope drawArea = scope.drawArea;
         // A true result from applyAlpha means the subclass applies alpha itself. Otherwise full
         // opacity drops the layer, and any other value sets the paint alpha and turns the layer
         // on.
         if (!(this.alpha == alpha)) {
             if (!applyAlpha(alpha)) {
                 if (alpha == 1.0f) {
-                    PaintHandle currentPaint = this.paint;
+                    Paint currentPaint = this.paint;
                     if (currentPaint != null) {
                         currentPaint.setAlpha(alpha);
                     }
                     this.useLayer = false;
                 } else {
-                    PaintHandle layerPaint = this.paint;
+                    Paint layerPaint = this.paint;
                     if (layerPaint == null) {
-                        layerPaint = Paints.create();
+                        layerPaint = AndroidPaint_androidKt.Paint();
                         this.paint = layerPaint;
                     }
                     layerPaint.setAlpha(alpha);
@@ -71,15 +66,15 @@ public abstract class Painter {
         if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
-                    PaintHandle currentPaint = this.paint;
+                    Paint currentPaint = this.paint;
                     if (currentPaint != null) {
                         currentPaint.setColorFilter(null);
                     }
                     this.useLayer = false;
                 } else {
-                    PaintHandle layerPaint = this.paint;
+                    Paint layerPaint = this.paint;
                     if (layerPaint == null) {
-                        layerPaint = Paints.create();
+                        layerPaint = AndroidPaint_androidKt.Paint();
                         this.paint = layerPaint;
                     }
                     layerPaint.setColorFilter(colorFilter);
@@ -88,7 +83,7 @@ public abstract class Painter {
             }
             this.colorFilter = colorFilter;
         }
-        WritingDirection layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // Subclasses are told only when the direction actually differs from the last draw.
         if (this.layoutDirection != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
@@ -109,11 +104,11 @@ public abstract class Painter {
                         long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)));
                         // Layer bounds run from the origin to size, built from the width and
                         // height float bits in the packed layout.
-                        Bounds layerBounds = BoundsFactory.fromOffsetAndSize(0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L) | (widthBits << 32));
-                        LayerCanvas canvas = drawArea.context.getCanvas();
-                        PaintHandle layerPaint = this.paint;
+                        Rect layerBounds = RectKt.Rect(0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L) | (widthBits << 32));
+                        Canvas canvas = drawArea.context.getCanvas();
+                        Paint layerPaint = this.paint;
                         if (layerPaint == null) {
-                            layerPaint = Paints.create();
+                            layerPaint = AndroidPaint_androidKt.Paint();
                             this.paint = layerPaint;
                         }
                         // restore pairs with saveLayer so the canvas save stack stays balanced

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
+class AndroidImageBitmap(@JvmField val bitmap: Bitmap) : ImageBitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }
