@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 
-interface RowScope : layout.RowScope {
+interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this

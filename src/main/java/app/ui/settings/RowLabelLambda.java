@@ -2,7 +2,8 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.IconVectors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import kotlin.Unit;
 
@@ -80,7 +81,7 @@ public final class RowLabelLambda implements Function2 {
                 } else {
                     // The back arrow has no visible text, so "Back" is passed as its content
                     // description.
-                    IconComposables.Icon(IconVectors.backIcon(), "Back", null, 0L, (Composer) obj, 48, 12);
+                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, (Composer) obj, 48, 12);
                 }
                 return unit6;
             // No static instance uses this branch; it is reached only by a RowLabelLambda built

@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope under a readable name: the real-named RowScope extends it.
-package layout;
-
-public interface RowScope {
-}
