@@ -1,9 +1,9 @@
-package text.segment;
+package androidx.compose.ui.text.android.selection;
 
 /**
  * Four queries for segment boundaries around a text offset.
  */
-public interface SegmentBoundaryFinder {
+public interface SegmentFinder {
     int previousStartBoundary(int offset);
 
     int nextEndBoundary(int offset);

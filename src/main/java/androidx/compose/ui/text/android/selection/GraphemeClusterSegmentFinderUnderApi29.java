@@ -1,17 +1,15 @@
-package text.segment;
-
-import iteration.BoundaryIterator;
+package androidx.compose.ui.text.android.selection;
 
 import java.text.BreakIterator;
 
 /**
- * Wraps the java.text character BreakIterator. Past either end, following and preceding return
+ * Wraps the java.text character BreakIterator. Past either end, next and previous return
  * BreakIterator.DONE.
  */
-public final class CharacterBreakIterator extends BoundaryIterator {
+public final class GraphemeClusterSegmentFinderUnderApi29 extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 
-    public CharacterBreakIterator(CharSequence text) {
+    public GraphemeClusterSegmentFinderUnderApi29(CharSequence text) {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         // The text is copied to a String here, so later edits to a mutable CharSequence are not
         // seen.
@@ -20,12 +18,12 @@ public final class CharacterBreakIterator extends BoundaryIterator {
     }
 
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         return this.iterator.following(offset);
     }
 
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         return this.iterator.preceding(offset);
     }
 }

@@ -1,15 +1,13 @@
-package text.segment;
-
-import android.text.SegmentFinder;
+package androidx.compose.ui.text.android.selection;
 
 /**
  * Forwards each of the platform SegmentFinder queries to the wrapped boundaries unchanged,
  * including their return value when no boundary exists.
  */
-public final class SegmentFinderAdapter extends SegmentFinder {
-    public final SegmentBoundaryFinder boundaryFinder;
+public final class SegmentFinderAdapter extends android.text.SegmentFinder {
+    public final SegmentFinder boundaryFinder;
 
-    public SegmentFinderAdapter(SegmentBoundaryFinder boundaries) {
+    public SegmentFinderAdapter(SegmentFinder boundaries) {
         this.boundaryFinder = boundaries;
     }
 
