@@ -327,7 +327,7 @@ fun editorScreen(
     ) { padding ->
         // The body is ScaffoldContent: the canvas (EditorPanelContent builds its Share and Save
         // (ShareOrSaveAction) and back (ExitWithThumbnailAction) for renderLayerEditor) and the
-        // tool panel (ItemListContent2, renderToolPanel), stacked, or side by side in landscape.
+        // tool panel (ToolPanelContent, renderToolPanel), stacked, or side by side in landscape.
         ScaffoldContent(
             viewModel, transform, image, currentLayers, scope as j7.w_2, context, density,
             x6.a_2 { onOpenSettings() }, x6.a_2 { onBack() },

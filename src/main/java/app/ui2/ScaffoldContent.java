@@ -117,10 +117,10 @@ public final class ScaffoldContent implements x6.f_2 {
          );
          m0.y0_2 padState = this.padState;
          x6.a_2 onClick = this.onClick;
-         // ItemListContent2 receives secondaryState as its itemsState, listState as its
-         // selectionState and padState as its pageState. This positional mapping decides which
-         // state each child reads.
-         u0.c_2 listContent = u0.i_2.d(637535017, new ItemListContent2(this.viewModel, this.items, this.selectedItem, onClick, this.context, this.scope, this.secondaryState, this.listState, padState), composer);
+         // ToolPanelContent receives secondaryState as its tabState, listState as its slidersState
+         // and padState as its pageState. This positional mapping decides which state each child
+         // reads.
+         u0.c_2 listContent = u0.i_2.d(637535017, new ToolPanelContent(this.viewModel, this.items, this.selectedItem, onClick, this.context, this.scope, this.secondaryState, this.listState, padState), composer);
          y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
          WeakHashMap insets = u.b1_2.v;
          // The scaffold padding is applied first, then u.d1_2.a is applied with the k member of

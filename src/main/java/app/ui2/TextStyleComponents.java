@@ -121,7 +121,7 @@ public abstract class TextStyleComponents {
             // and 5 down to bits 1 and 2, because onClick is the first argument here: 32 >> 3 is 4
             // and 16 >> 3 is 2.
             o3_2.a(onClick, u0.i_2.d(-60395284, new c3_2(pickedColor, onArgbChange), composer), null, u0.i_2.d(-494900882, new IndexedLambda(6, onClick), composer),
-                    v0_2.d, u0.i_2.d(1000824369, new HsbColorPicker(pickedColor, hueState, saturationState, brightnessState, hexState, showHexState), composer), null, 0L, 0L, 0L, 0L,
+                    StyleChipLabels.COLOR_DIALOG_TITLE, u0.i_2.d(1000824369, new HsbColorPicker(pickedColor, hueState, saturationState, brightnessState, hexState, showHexState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0.q1_2 scope = composer.r();
@@ -268,7 +268,7 @@ public abstract class TextStyleComponents {
             if (openAction == empty) {
                 // The open action is created once and never rebuilt, since its only capture,
                 // showPicker, is also created once.
-                openAction = new app.common.c_2(showPicker, 6);
+                openAction = new app.common.ShowPickerAction(showPicker, 6);
                 composer.e0(openAction);
             }
             x6.a_2 openPicker = (x6.a_2) openAction;
@@ -304,7 +304,7 @@ public abstract class TextStyleComponents {
                 composer.T(5004770);
                 Object closeAction = composer.H();
                 if (closeAction == empty) {
-                    closeAction = new app.common.c_2(showPicker, 7);
+                    closeAction = new app.common.ShowPickerAction(showPicker, 7);
                     composer.e0(closeAction);
                 }
                 x6.a_2 closePicker = (x6.a_2) closeAction;
@@ -315,7 +315,7 @@ public abstract class TextStyleComponents {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 Object pickAction = composer.H();
                 if (callbackChanged || pickAction == empty) {
-                    pickAction = new app.controls.l_2(onColorChange, 9, showPicker);
+                    pickAction = new app.controls.ColorPickedAction(onColorChange, 9, showPicker);
                     composer.e0(pickAction);
                 }
                 x6.c_2 onPick = (x6.c_2) pickAction;
@@ -455,7 +455,7 @@ public abstract class TextStyleComponents {
             Object boldAction = composer.H();
             m0.t0_2 empty = m0.k_2.a;
             if (boldChanged || boldAction == empty) {
-                // x2_2's first argument differs per toggle: 5 for bold here, then 0, 1, 2 and 3
+                // FlagToggleAction's first argument differs per toggle: 5 for bold here, then 0, 1, 2 and 3
                 // for italic, capitals, shadow and box below, and 4 for the outline in
                 // borderStyleEditor.
                 boldAction = new FlagToggleAction(5, style, onStyleChange);
@@ -463,7 +463,7 @@ public abstract class TextStyleComponents {
             }
             x6.a_2 toggleBold = (x6.a_2) boldAction;
             composer.p(false);
-            j0.w0_2.a(bold, toggleBold, v0_2.g, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            j0.w0_2.a(bold, toggleBold, StyleChipLabels.BOLD, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean italic = style.italic;
             composer.T(-1633490746);
             boolean italicChanged = styleBits == 4 | callbackBits == 32;
@@ -474,29 +474,29 @@ public abstract class TextStyleComponents {
             }
             x6.a_2 toggleItalic = (x6.a_2) italicAction;
             composer.p(false);
-            j0.w0_2.a(italic, toggleItalic, v0_2.h, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            boolean underline = style.allCaps;
+            j0.w0_2.a(italic, toggleItalic, StyleChipLabels.ITALIC, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            boolean caps = style.allCaps;
             composer.T(-1633490746);
-            boolean underlineChanged = styleBits == 4 | callbackBits == 32;
-            Object underlineAction = composer.H();
-            if (underlineChanged || underlineAction == empty) {
-                underlineAction = new FlagToggleAction(1, style, onStyleChange);
-                composer.e0(underlineAction);
+            boolean capsChanged = styleBits == 4 | callbackBits == 32;
+            Object capsAction = composer.H();
+            if (capsChanged || capsAction == empty) {
+                capsAction = new FlagToggleAction(1, style, onStyleChange);
+                composer.e0(capsAction);
             }
-            x6.a_2 toggleUnderline = (x6.a_2) underlineAction;
+            x6.a_2 toggleCaps = (x6.a_2) capsAction;
             composer.p(false);
-            j0.w0_2.a(underline, toggleUnderline, v0_2.i, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            boolean strikethrough = style.shadow;
+            j0.w0_2.a(caps, toggleCaps, StyleChipLabels.CAPS, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            boolean shadow = style.shadow;
             composer.T(-1633490746);
-            boolean strikethroughChanged = styleBits == 4 | callbackBits == 32;
-            Object strikethroughAction = composer.H();
-            if (strikethroughChanged || strikethroughAction == empty) {
-                strikethroughAction = new FlagToggleAction(2, style, onStyleChange);
-                composer.e0(strikethroughAction);
+            boolean shadowChanged = styleBits == 4 | callbackBits == 32;
+            Object shadowAction = composer.H();
+            if (shadowChanged || shadowAction == empty) {
+                shadowAction = new FlagToggleAction(2, style, onStyleChange);
+                composer.e0(shadowAction);
             }
-            x6.a_2 toggleStrikethrough = (x6.a_2) strikethroughAction;
+            x6.a_2 toggleShadow = (x6.a_2) shadowAction;
             composer.p(false);
-            j0.w0_2.a(strikethrough, toggleStrikethrough, v0_2.j, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            j0.w0_2.a(shadow, toggleShadow, StyleChipLabels.SHADOW, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean boxEnabled = style.showBackground;
             composer.T(-1633490746);
             boolean boxChanged = styleBits == 4 | callbackBits == 32;
@@ -507,7 +507,7 @@ public abstract class TextStyleComponents {
             }
             x6.a_2 toggleBox = (x6.a_2) boxAction;
             composer.p(false);
-            j0.w0_2.a(boxEnabled, toggleBox, v0_2.k, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            j0.w0_2.a(boxEnabled, toggleBox, StyleChipLabels.BOX, null, false, null, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             composer.T(-1815864697);
             // The box padding slider exists only while boxEnabled is true.
@@ -833,7 +833,7 @@ public abstract class TextStyleComponents {
             }
             x6.a_2 toggleOutline = (x6.a_2) outlineAction;
             composer.p(false);
-            j0.w0_2.a(outlineChecked, toggleOutline, v0_2.a, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            j0.w0_2.a(outlineChecked, toggleOutline, StyleChipLabels.OUTLINE, null, false, null, null, null, null, null, null, composer, 384, 4088);
             composer.T(-855164976);
             if (outlineEnabled) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));

@@ -1,12 +1,12 @@
 package app.controls;
 
 /** Kind 9: a colour picked in the dialog goes to onColorChange, and the dialog closes. */
-public final class l_2 implements x6.c_2 {
+public final class ColorPickedAction implements x6.c_2 {
     public final x6.c_2 onColorChange;
     public final int kind;
     public final m0.y0_2 showPicker;
 
-    public l_2(x6.c_2 onColorChange, int kind, m0.y0_2 showPicker) {
+    public ColorPickedAction(x6.c_2 onColorChange, int kind, m0.y0_2 showPicker) {
         this.onColorChange = onColorChange;
         this.kind = kind;
         this.showPicker = showPicker;

@@ -1,11 +1,11 @@
 package app.common;
 
 /** Sets a flag state: kind 6 true (opens the colour picker), kind 7 false (closes it). */
-public final class c_2 implements x6.a_2 {
+public final class ShowPickerAction implements x6.a_2 {
     public final m0.y0_2 state;
     public final int kind;
 
-    public c_2(m0.y0_2 state, int kind) {
+    public ShowPickerAction(m0.y0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,29 +9,28 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The state fields hold types other than their names suggest: itemsState yields the EditTab and
- * selectionState yields the slider Map.
+ * The editor's tool panel: tabState holds the active EditTab and slidersState the sliders' Map.
  */
-public final class ItemListContent2 implements x6.f_2 {
+public final class ToolPanelContent implements x6.f_2 {
    public final EditorViewModel viewModel;
    public final List items;
    public final BackgroundImage selectedItem;
    public final x6.a_2 onSelect;
    public final Context context;
    public final j7.w_2 scope;
-   public final m0.y0_2 itemsState;
-   public final m0.y0_2 selectionState;
+   public final m0.y0_2 tabState;
+   public final m0.y0_2 slidersState;
    public final m0.y0_2 pageState;
 
-   public ItemListContent2(EditorViewModel viewModel, List items, BackgroundImage selectedItem, x6.a_2 onSelect, Context context, j7.w_2 scope, m0.y0_2 itemsState, m0.y0_2 selectionState, m0.y0_2 pageState) {
+   public ToolPanelContent(EditorViewModel viewModel, List items, BackgroundImage selectedItem, x6.a_2 onSelect, Context context, j7.w_2 scope, m0.y0_2 tabState, m0.y0_2 slidersState, m0.y0_2 pageState) {
       this.viewModel = viewModel;
       this.items = items;
       this.selectedItem = selectedItem;
       this.onSelect = onSelect;
       this.context = context;
       this.scope = scope;
-      this.itemsState = itemsState;
-      this.selectionState = selectionState;
+      this.tabState = tabState;
+      this.slidersState = slidersState;
       this.pageState = pageState;
    }
 
@@ -50,8 +49,8 @@ public final class ItemListContent2 implements x6.f_2 {
       if ((flags & 19) == 18 && composer.x()) {
          composer.N();
       } else {
-         EditTab activeTab = (EditTab)itemsState.getValue();
-         Map sliderState = (Map)selectionState.getValue();
+         EditTab activeTab = (EditTab)tabState.getValue();
+         Map sliderState = (Map)slidersState.getValue();
          composer.T(5004770);
          Object remembered = composer.H();
          // A new StateAction is built only when H() returns m0.k_2.a, so later passes reuse the
