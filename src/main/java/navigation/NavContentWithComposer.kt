@@ -26,8 +26,8 @@ class NavContentWithComposer(
                 // The entry keeps the view model while it stays on the back stack.
                 val viewModel = entry.viewModels.getOrPut("editor") {
                     GenerationViewModelFactory(
-                        container.exportPipeline, container.layerRepository, container.renderers,
-                        container.projectStore, container.assetStore, projectId, container.appScope,
+                        container.backgroundRepository, container.projectRepository, container.textProviders,
+                        container.settings, container.promptStore, projectId, container.appScope,
                     ).a(EditorViewModel::class.java)
                 } as EditorViewModel
                 editorScreen(

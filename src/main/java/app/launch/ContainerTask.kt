@@ -20,8 +20,8 @@ class ContainerTask(
 ) : x6.e_2 {
     override fun g(scope: Any?, completion: Any?): Any? {
         val work: suspend () -> Unit = {
-            container.backgroundStore.seedVerses()
-            withContext(Dispatchers.IO) { FlushJob(container.imageLoader.app, null, 0).g(j7.z_2.a(coroutineContext), null) }
+            container.verseSeeder.seedVerses()
+            withContext(Dispatchers.IO) { FlushJob(container.keysImporter.app, null, 0).g(j7.z_2.a(coroutineContext), null) }
         }
         @Suppress("UNCHECKED_CAST")
         return work.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -39,20 +39,20 @@ import k6.m_2;
 import y3.q_2;
 
 public final class AppContainer {
-    public final BackgroundRepository exportPipeline;
-    public final c1_2 imageLoader;
-    public final a0_2 imageCache;
-    public final a0_2 thumbnailCache;
-    public final PreferenceStore projectStore;
-    public final PreferenceStore assetStore;
-    public final PreferenceStore contentSources;
-    public final c1_2 backgroundStore;
-    public final BackgroundRepository layerRepository;
-    public final List renderers;
+    public final BackgroundRepository backgroundRepository;
+    public final c1_2 keysImporter;
+    public final a0_2 apiKeys;
+    public final a0_2 usageCounts;
+    public final PreferenceStore settings;
+    public final PreferenceStore promptStore;
+    public final PreferenceStore verseSources;
+    public final c1_2 verseSeeder;
+    public final BackgroundRepository projectRepository;
+    public final List textProviders;
     public final o7.c_2 appScope;
 
     /**
-     * Builds every shared store and provider once per app. The images, thumbnails and projects
+     * Builds every shared store and provider once per app. The apiKeys, usageCounts and settings
      * objects are shared by several providers, so state held in one is seen by all of them.
      */
     public AppContainer(MemeMakerApp memeMakerApp) {
@@ -84,36 +84,34 @@ public final class AppContainer {
             }
         }
         VerseDao verseDao = bibleDatabase.verseDao();
-        c1_2 verseStore = new c1_2(memeMakerApp, verseDao);
-        // backgroundStore holds the c1_2 built on verseDao; the field name does not match that
-        // content.
-        this.backgroundStore = verseStore;
+        c1_2 verseSeeder = new c1_2(memeMakerApp, verseDao);
+        this.verseSeeder = verseSeeder;
         VerseSource verseSource = new VerseSource(verseDao);
-        PreferenceStore sources = new PreferenceStore(p1.c_2.Q(verseSource));
-        this.contentSources = sources;
-        a0_2 thumbnails = new a0_2(memeMakerApp, 16);
-        this.thumbnailCache = thumbnails;
-        a0_2 images = new a0_2(memeMakerApp, 15);
-        this.imageCache = images;
-        PreferenceStore projects = new PreferenceStore(memeMakerApp, 5);
-        this.projectStore = projects;
-        PreferenceStore assets = new PreferenceStore(memeMakerApp, 4);
-        this.assetStore = assets;
-        this.imageLoader = new c1_2(memeMakerApp, images, projects, 7);
+        PreferenceStore verseSources = new PreferenceStore(p1.c_2.Q(verseSource));
+        this.verseSources = verseSources;
+        a0_2 usageCounts = new a0_2(memeMakerApp, 16);
+        this.usageCounts = usageCounts;
+        a0_2 apiKeys = new a0_2(memeMakerApp, 15);
+        this.apiKeys = apiKeys;
+        PreferenceStore settings = new PreferenceStore(memeMakerApp, 5);
+        this.settings = settings;
+        PreferenceStore prompts = new PreferenceStore(memeMakerApp, 4);
+        this.promptStore = prompts;
+        this.keysImporter = new c1_2(memeMakerApp, apiKeys, settings, 7);
         c1_2 pipelineLoader = new c1_2(memeMakerApp);
         a3.a_2 pipelineOptions = new a3.a_2(12);
         a0_2 pipelineCache = new a0_2(12, memeMakerApp);
-        // Providers stay in the listed order, and all three share the same image and thumbnail
-        // objects.
-        List providers = m_2.g0(new PromptBackgroundProvider[]{new PollinationsBackgroundProvider(thumbnails), new GeminiProvider(memeMakerApp, images, thumbnails), new CloudflareProvider(memeMakerApp, images, projects, thumbnails)});
-        // exportPipeline and layerRepository are both BackgroundRepository filled slot by slot
+        // Providers stay in the listed order, and all three share the same key store and usage
+        // counts.
+        List providers = m_2.g0(new PromptBackgroundProvider[]{new PollinationsBackgroundProvider(usageCounts), new GeminiProvider(memeMakerApp, apiKeys, usageCounts), new CloudflareProvider(memeMakerApp, apiKeys, settings, usageCounts)});
+        // backgroundRepository and projectRepository are both BackgroundRepository filled slot by slot
         // with different contents. Any code reading the slots depends on the order assigned here.
-        BackgroundRepository pipeline = new BackgroundRepository();
-        pipeline.first = pipelineLoader;
-        pipeline.second = pipelineOptions;
-        pipeline.third = pipelineCache;
-        pipeline.fourth = providers;
-        this.exportPipeline = pipeline;
+        BackgroundRepository backgroundRepository = new BackgroundRepository();
+        backgroundRepository.first = pipelineLoader;
+        backgroundRepository.second = pipelineOptions;
+        backgroundRepository.third = pipelineCache;
+        backgroundRepository.fourth = providers;
+        this.backgroundRepository = backgroundRepository;
         MemeDao projectDao = bibleDatabase.projectDao();
         LayerStore layerStore = bibleDatabase.layerDao();
         List list = DefaultBackgrounds.defaultIds;
@@ -121,13 +119,13 @@ public final class AppContainer {
         y6.j_2.f(layerStore, "layerDao");
         y6.j_2.f(list, "defaultBackgroundIds");
         // Filled only after the three inputs above have passed their checks.
-        BackgroundRepository repository = new BackgroundRepository();
-        repository.first = bibleDatabase;
-        repository.second = projectDao;
-        repository.third = layerStore;
-        repository.fourth = list;
-        this.layerRepository = repository;
-        this.renderers = m_2.g0(new PromptItem[]{new PollinationsTextProvider(thumbnails), new GroqTextProvider(memeMakerApp, images, projects, thumbnails)});
+        BackgroundRepository projectRepository = new BackgroundRepository();
+        projectRepository.first = bibleDatabase;
+        projectRepository.second = projectDao;
+        projectRepository.third = layerStore;
+        projectRepository.fourth = list;
+        this.projectRepository = projectRepository;
+        this.textProviders = m_2.g0(new PromptItem[]{new PollinationsTextProvider(usageCounts), new GroqTextProvider(memeMakerApp, apiKeys, settings, usageCounts)});
         this.appScope = z_2.a(n2.m_2.v(z_2.b(), h0.a));
     }
 }

@@ -67,7 +67,7 @@ public final class FlushJob extends i_2 implements e_2 {
                     j_2.j("container");
                     throw null;
                 }
-                appContainer.imageLoader.F();
+                appContainer.keysImporter.F();
                 break;
             default:
                 j6.a_2.e(result);

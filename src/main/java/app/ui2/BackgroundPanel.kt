@@ -46,8 +46,8 @@ fun backgroundPanel(
     val context = LocalContext.current
     val container = (context.applicationContext as MemeMakerApp).container
     val textProvider = selectActive(
-        container.renderers as List<PromptItem>,
-        container.projectStore.prefs.getString("active_text_provider", null),
+        container.textProviders as List<PromptItem>,
+        container.settings.prefs.getString("active_text_provider", null),
         { it.id },
         { it.first() },
     )
@@ -83,7 +83,7 @@ fun backgroundPanel(
             }
             Unit
         },
-        container.assetStore,
+        container.promptStore,
         modifier,
         currentComposer,
         0,

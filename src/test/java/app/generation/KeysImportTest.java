@@ -46,7 +46,7 @@ public class KeysImportTest {
         MemeMakerApp app = (MemeMakerApp) RuntimeEnvironment.getApplication();
         container = app.container;
         folder = temp.getRoot();
-        container.projectStore.prefs.edit().putString("keys_tree_uri", served(folder)).apply();
+        container.settings.prefs.edit().putString("keys_tree_uri", served(folder)).apply();
     }
 
     /**
@@ -71,14 +71,14 @@ public class KeysImportTest {
 
     @Test
     public void importsEveryKeyOfTheFile() throws IOException {
-        PromptBackgroundProvider gemini = (PromptBackgroundProvider) ((List) container.exportPipeline.fourth).get(1);
+        PromptBackgroundProvider gemini = (PromptBackgroundProvider) ((List) container.backgroundRepository.fourth).get(1);
         assertFalse(gemini.isAvailable());
         keysFile(folder, "{\"gemini\": \"AIza1\", \"cloudflare_account_id_2\": \"acc2\", \"note\": 3}");
-        assertEquals(2, container.imageLoader.count());
+        assertEquals(2, container.keysImporter.count());
         assertTrue(gemini.isAvailable());
-        assertEquals("acc2", container.imageCache.c("cloudflare_account_id_2"));
+        assertEquals("acc2", container.apiKeys.c("cloudflare_account_id_2"));
 
-        a0_2 usage = container.thumbnailCache;
+        a0_2 usage = container.usageCounts;
         usage.e();
         usage.e();
         assertEquals(2, usage.e.getInt("background_generations", 0));
@@ -89,15 +89,15 @@ public class KeysImportTest {
     public void startImportsTheKeysAgain() throws InterruptedException, IOException {
         keysFile(folder, "{\"groq\": \"gsk1\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ContainerTask(container, null, 3).g(scope, continuation));
-        assertEquals("gsk1", container.imageCache.c("groq"));
+        assertEquals("gsk1", container.apiKeys.c("groq"));
     }
 
     @Test
     public void missingFileOrBadJsonIsReported() throws IOException {
         keysFile(folder, null);
-        assertEquals("apikeys.json not found in the linked folder", assertThrows(IllegalStateException.class, container.imageLoader::count).getMessage());
+        assertEquals("apikeys.json not found in the linked folder", assertThrows(IllegalStateException.class, container.keysImporter::count).getMessage());
         keysFile(folder, "{\"groq\": ");
-        assertTrue(assertThrows(IllegalStateException.class, container.imageLoader::count).getMessage().startsWith("apikeys.json is not valid JSON"));
-        container.imageLoader.F();
+        assertTrue(assertThrows(IllegalStateException.class, container.keysImporter::count).getMessage().startsWith("apikeys.json is not valid JSON"));
+        container.keysImporter.F();
     }
 }

@@ -25,7 +25,7 @@ public class PreferenceStoreTest {
     @Test
     public void memesPerRowAreClampedToTwoToSixAndKept() {
         Context app = RuntimeEnvironment.getApplication();
-        PreferenceStore settings = ((MemeMakerApp) app).container.projectStore;
+        PreferenceStore settings = ((MemeMakerApp) app).container.settings;
         StateMapper choose = new StateMapper(7, settings);
 
         choose.i(9);

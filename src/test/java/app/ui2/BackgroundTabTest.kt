@@ -45,10 +45,10 @@ class BackgroundTabTest {
     /** A new project's editor on its BG tab. */
     private fun bgTab(): EditorViewModel {
         val container = app.container
-        val projectId = runBlocking { container.layerRepository.createProject() as Long }
+        val projectId = runBlocking { container.projectRepository.createProject() as Long }
         val vm = GenerationViewModelFactory(
-            container.exportPipeline, container.layerRepository, container.renderers,
-            container.projectStore, container.assetStore, projectId, container.appScope,
+            container.backgroundRepository, container.projectRepository, container.textProviders,
+            container.settings, container.promptStore, projectId, container.appScope,
         ).a(EditorViewModel::class.java) as EditorViewModel
         Screen.show(app) { _, _ -> editorScreen(vm, {}, {}, {}, emptyList(), {}) }
         idleUntil { vm.isLoaded.value }
@@ -154,7 +154,7 @@ class BackgroundTabTest {
             keys.j("cloudflare_account_id", "acct-1")
             keys.j("cloudflare", "token-1")
             for (provider in listOf("gemini", "cloudflare")) {
-                app.container.projectStore.prefs.edit().putString("active_background_provider", provider).apply()
+                app.container.settings.prefs.edit().putString("active_background_provider", provider).apply()
                 val vm = bgTab()
                 val screen = Screen.current
                 screen.act { tap("Generate") }
@@ -171,7 +171,7 @@ class BackgroundTabTest {
     @Test
     fun aWrongKeyShowsTheProvidersError() {
         ServicesStandIn.start().use {
-            app.container.projectStore.prefs.edit().putString("active_background_provider", "gemini").apply()
+            app.container.settings.prefs.edit().putString("active_background_provider", "gemini").apply()
             androidx.lifecycle.a0_2(app, 15).j("gemini", "wrong")
             bgTab()
             val screen = Screen.current

@@ -33,14 +33,14 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun galleryScreen(container: AppContainer, nav: NavHostController) {
-    val repository = container.layerRepository
+    val repository = container.projectRepository
     val projects = remember { mutableStateOf<List<MemeProjectEntity>>(emptyList()) }
     // Read again whenever the database changes (the editor saves a project as it is left).
     LaunchedEffect(repository, (repository.first as y3.s_2).invalidationTracker.version.value) {
         projects.value = withContext(Dispatchers.IO) { (repository.second as MemeDao).getAllProjects() }
     }
     val range = ItemSearch.defaultColumnRange
-    val columns = (container.projectStore.columns as m0.d1_2)
+    val columns = (container.settings.columns as m0.d1_2)
     val scope = rememberCoroutineScope()
     Column {
         Button(onClick = {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun versePickerScreen(container: AppContainer, nav: NavHostController, pendingVerses: m0.y0_2) {
-    val verseDao = (container.contentSources.sources[0] as VerseSource).verseDao
+    val verseDao = (container.verseSources.sources[0] as VerseSource).verseDao
     val books = remember { mutableStateOf<List<BookRow>>(emptyList()) }
     val book = remember { mutableStateOf<String?>(null) }
     val chapters = remember { mutableStateOf<List<Int>>(emptyList()) }
@@ -149,7 +149,7 @@ private fun verseRow(verse: VerseEntity, isSelected: Boolean, onToggle: (VerseEn
 private fun generateTextDialog(container: AppContainer, nav: NavHostController, open: m0.y0_2) {
     val scope = rememberCoroutineScope() as j7.w_2
     @Suppress("UNCHECKED_CAST")
-    val repository = remember { GenerationRepository(container.renderers as List<PromptItem>, container.projectStore) }
+    val repository = remember { GenerationRepository(container.textProviders as List<PromptItem>, container.settings) }
     val results = remember { w0.r() }
     val type = remember { mutableStateOf<String?>(null) } as m0.y0_2
     val topic = remember { mutableStateOf<String?>(null) } as m0.y0_2

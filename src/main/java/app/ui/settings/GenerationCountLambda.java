@@ -55,10 +55,10 @@ public final class GenerationCountLambda extends p6.i_2 implements x6.e_2 {
                 // There is no suspension point, so the count is returned directly from this first
                 // step.
                 j6.a_2.e(obj);
-                return appContainer.imageLoader.count();
+                return appContainer.keysImporter.count();
             default:
                 j6.a_2.e(obj);
-                return appContainer.imageLoader.count();
+                return appContainer.keysImporter.count();
         }
     }
 }

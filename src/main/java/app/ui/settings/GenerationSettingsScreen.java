@@ -182,7 +182,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
             SettingsWidgets.sectionHeader("Background generation", composer, 6);
             composer.T(1129036503);
             // One row per provider. An empty list leaves only the header and the count.
-            Iterator it = ((List) appContainer.exportPipeline.fourth).iterator();
+            Iterator it = ((List) appContainer.backgroundRepository.fourth).iterator();
             while (it.hasNext())
             {
                 PromptBackgroundProvider promptBackgroundProvider = (PromptBackgroundProvider) it.next();
@@ -233,7 +233,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
             SettingsWidgets.sectionHeader("Text generation", composer, 6);
             composer.T(1129070036);
             // Same row pattern as the background providers, with an extra key callback per row.
-            for (PromptItem promptItem : (List<PromptItem>) appContainer.renderers)
+            for (PromptItem promptItem : (List<PromptItem>) appContainer.textProviders)
             {
                 composer.R(379854484, this.themeHolder.h());
                 boolean isSelected2 = y6.j_2.a((String) this.selectedTextState.getValue(), promptItem.getId());

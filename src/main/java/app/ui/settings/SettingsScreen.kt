@@ -16,20 +16,20 @@ import app.meme.AppContainer
  */
 @Composable
 fun settingsScreen(container: AppContainer, onBack: () -> Unit) {
-    val store = container.projectStore
+    val store = container.settings
     val prefs = store.prefs
     val scope = rememberCoroutineScope() as j7.w_2
     val keysFolder = remember { m0.b_2.r(prefs.getString("keys_tree_uri", null)?.ifBlank { null }) }
     val status = remember { m0.b_2.r(null) }
     val tick = remember { m0.d1_2(0) }
     val background = remember {
-        m0.b_2.r(prefs.getString("active_background_provider", null) ?: (container.exportPipeline.fourth as List<*>).firstOrNull()?.let { (it as app.ai.providers.PromptBackgroundProvider).id })
+        m0.b_2.r(prefs.getString("active_background_provider", null) ?: (container.backgroundRepository.fourth as List<*>).firstOrNull()?.let { (it as app.ai.providers.PromptBackgroundProvider).id })
     }
     val text = remember {
-        m0.b_2.r(prefs.getString("active_text_provider", null) ?: container.renderers.firstOrNull()?.let { (it as ai.text.PromptItem).id })
+        m0.b_2.r(prefs.getString("active_text_provider", null) ?: container.textProviders.firstOrNull()?.let { (it as ai.text.PromptItem).id })
     }
     val groqModel = remember { m0.b_2.r(prefs.getString("groq_model", "smart")) }
-    val body = GenerationSettingsScreen(store, scope, container, container.thumbnailCache, keysFolder, status, tick, container.imageCache, background, text, groqModel)
+    val body = GenerationSettingsScreen(store, scope, container, container.usageCounts, keysFolder, status, tick, container.apiKeys, background, text, groqModel)
     Scaffold(
         topBar = {
             TopAppBar(

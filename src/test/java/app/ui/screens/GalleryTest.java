@@ -25,7 +25,7 @@ import org.junit.Test;
 
 public class GalleryTest extends AppTestBase {
     private static MemeDao dao() {
-        return (MemeDao) app().container.layerRepository.second;
+        return (MemeDao) app().container.projectRepository.second;
     }
 
     /** Saves a project last changed at updatedAt and returns its id. */
@@ -44,7 +44,7 @@ public class GalleryTest extends AppTestBase {
         for (int i = 0; i < 5; i++) {
             ids[i] = save(1000L * (i == 2 ? 9 : i), i == 0 ? thumbnail.getPath() : null);
         }
-        new StateMapper(7, app().container.projectStore).i(3);
+        new StateMapper(7, app().container.settings).i(3);
         start();
         waitFor("Project " + ids[4]);
 

@@ -46,8 +46,8 @@ public class SettingsScreenTest extends AppTestBase {
         folder = temp.getRoot();
         tree = KeysImportTest.served(folder);
         container = app.container;
-        settings = container.projectStore.prefs;
-        container.thumbnailCache.e.edit().putInt("background_generations", 3).putInt("text_generations", 5).apply();
+        settings = container.settings.prefs;
+        container.usageCounts.e.edit().putInt("background_generations", 3).putInt("text_generations", 5).apply();
         // From the start: a new project's editor, then its gear.
         screen = start();
         screen.tap("New project");
@@ -98,14 +98,14 @@ public class SettingsScreenTest extends AppTestBase {
         screen.pick(tree);
         assertEquals("Imported 2 keys from apikeys.json.", importStatus());
         assertEquals(tree, settings.getString("keys_tree_uri", null));
-        assertEquals("g-1", container.imageCache.c("gemini"));
+        assertEquals("g-1", container.apiKeys.c("gemini"));
         // The imported keys make Gemini and Groq available.
         assertEquals(4, all("Ready").size());
 
         KeysImportTest.keysFile(folder, "{\"gemini\": \"g-2\"}");
         screen.tap("Re-import now");
         assertEquals("Imported 1 key from apikeys.json.", importStatus());
-        assertEquals("g-2", container.imageCache.c("gemini"));
+        assertEquals("g-2", container.apiKeys.c("gemini"));
 
         screen.tap("Unlink");
         idle();
@@ -122,7 +122,7 @@ public class SettingsScreenTest extends AppTestBase {
         KeysImportTest.keysFile(folder, "{\"gemini\": ");
         screen.tap("Re-import now");
         assertTrue(importStatus().startsWith("apikeys.json is not valid JSON"));
-        assertNull(container.imageCache.c("gemini"));
+        assertNull(container.apiKeys.c("gemini"));
     }
 
     @Test
@@ -131,8 +131,8 @@ public class SettingsScreenTest extends AppTestBase {
         idle();
         assertEquals(4, settings.getInt("gallery_columns", 0));
         assertTrue(screen.find("4").withHandler("onClick").selected);
-        assertEquals(4, ((m0.d1_2) container.projectStore.columns).h());
-        StateMapper choose = new StateMapper(7, container.projectStore);
+        assertEquals(4, ((m0.d1_2) container.settings.columns).h());
+        StateMapper choose = new StateMapper(7, container.settings);
         choose.i(9);
         assertEquals(6, settings.getInt("gallery_columns", 0));
         choose.i(1);
@@ -158,13 +158,13 @@ public class SettingsScreenTest extends AppTestBase {
         assertFalse(all("Save").get(0).withHandler("onClick").enabled);
         type(all("API key").get(0), "g-key");
         tap(all("Save").get(0));
-        assertEquals("g-key", container.imageCache.c("gemini"));
+        assertEquals("g-key", container.apiKeys.c("gemini"));
         // The saved key is in the field, so Save waits for another one.
         assertFalse(all("Save").get(0).withHandler("onClick").enabled);
 
         type(all("API key").get(1), "gsk-key");
         tap(all("Save").get(all("Save").size() - 1));
-        assertEquals("gsk-key", container.imageCache.c("groq"));
+        assertEquals("gsk-key", container.apiKeys.c("groq"));
     }
 
     @Test
@@ -179,7 +179,7 @@ public class SettingsScreenTest extends AppTestBase {
 
     @Test
     public void cloudflareModelAndAccountsAreSaved() {
-        CloudflareProvider cloudflare = (CloudflareProvider) ((List<?>) container.exportPipeline.fourth).get(2);
+        CloudflareProvider cloudflare = (CloudflareProvider) ((List<?>) container.backgroundRepository.fourth).get(2);
         screen.tap("SDXL Lightning");
         idle();
         assertEquals("sdxl-lightning", settings.getString("cloudflare_model", null));
@@ -189,7 +189,7 @@ public class SettingsScreenTest extends AppTestBase {
             type(all("API token").get(slot), "tok" + slot);
             tap(all("Save").get(1 + slot));
         }
-        assertEquals("acc1", container.imageCache.c("cloudflare_account_id_2"));
+        assertEquals("acc1", container.apiKeys.c("cloudflare_account_id_2"));
         assertEquals("tok0", cloudflare.getAccount(0).apiToken);
         assertNotNull(screen.find("Alternating between both accounts \u2014 next generation uses account 1."));
     }
