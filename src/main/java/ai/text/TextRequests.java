@@ -48,7 +48,7 @@ public final class TextRequests {
             }
             // Any stored model value other than "fast" after normalising, including the
             // "smart" default, selects SMART.
-            result = GroqClient.complete(PreferenceStore.normalize(((SharedPreferences) preferenceStore.preferences).getString("groq_model", "smart"))
+            result = GroqClient.complete(PreferenceStore.normalize(preferenceStore.preferences.getString("groq_model", "smart"))
                             .equals("fast") ? GroqModel.FAST : GroqModel.SMART, apiKey, groqTextProvider.httpClient, groqTextProvider.context,
                     preferenceStore.getMaxTokens(), (Function1) model -> chat(apiKey, groqTextProvider, prompt, (String) model));
         } catch (Throwable throwable) {
@@ -108,7 +108,7 @@ public final class TextRequests {
             result = ResultKt.createFailure(throwable);
         }
         if (!(result instanceof Result.Failure)) {
-            SharedPreferences sharedPreferences = (SharedPreferences) polli.preferences.preferences;
+            SharedPreferences sharedPreferences = polli.preferences.preferences;
             sharedPreferences.edit().putInt("text_generations", sharedPreferences.getInt("text_generations", 0) + 1).apply();
         }
         // The failure is thrown; runCatching in requestGroqCompletion /
@@ -137,7 +137,7 @@ public final class TextRequests {
             // The key is sent as a bearer token, so the header reads "Bearer " followed by
             // the key.
             String authorization = "Bearer ".concat(apiKey);
-            l1.g_2 headers = (l1.g_2) requestBuilder.d;
+            l1.g_2 headers = requestBuilder.d;
             // Validate the header name and value before adding it
             n0.l0_2.v("Authorization");
             n0.l0_2.w(authorization, "Authorization");

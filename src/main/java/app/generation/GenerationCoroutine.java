@@ -191,7 +191,7 @@ public final class GenerationCoroutine extends SuspendLambda implements Function
                             Object item = boxes.get(scanIndex);
                             scanIndex++;
                             long id = ((TextLayer) item).id;
-                            Long selectedId = (Long) viewModel.selectedLayerId.getValue();
+                            Long selectedId = viewModel.selectedLayerId.getValue();
                             if (selectedId != null && id == selectedId.longValue()) {
                                 break;
                             }

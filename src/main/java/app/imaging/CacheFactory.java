@@ -49,7 +49,7 @@ public final class CacheFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Context context = (Context) this.params.context;
+                Context context = this.params.context;
                 Bitmap.Config[] configArr = Utils.BITMAP_CONFIGS;
                 // Share of the app's memory class given to the memory cache; smaller on low-RAM devices.
                 double percent = 0.2;
@@ -99,7 +99,7 @@ public final class CacheFactory implements Function0 {
             default: {
                 ImageLoader.Builder builder = this.params;
                 SingletonDiskCache holder = SingletonDiskCache.INSTANCE;
-                Context context = (Context) builder.context;
+                Context context = builder.context;
                 RealDiskCache diskCache;
                 // The lock on the holder ensures only one DiskCache is ever built; the first
                 // caller's context decides its directory and size.

@@ -103,13 +103,13 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) PixelOffset.describe(0L));
+        sb.append(PixelOffset.describe(0L));
         sb.append(", srcSize=");
-        sb.append((Object) PixelSize.describe(this.srcSize));
+        sb.append(PixelSize.describe(this.srcSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         // Codes 0 to 3 have names; any other value prints as "Unknown" instead of failing.
-        sb.append((Object) (quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown"));
+        sb.append(quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown");
         sb.append(')');
         return sb.toString();
     }

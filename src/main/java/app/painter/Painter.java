@@ -1,7 +1,5 @@
 package app.painter;
 
-import androidx.lifecycle.a0_2;
-
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
@@ -92,7 +90,7 @@ public abstract class Painter {
         // Shrink the drawing area to the requested size, anchored at the top left.
         float insetRight = Float.intBitsToFloat((int) (drawArea.getCanvasSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         float insetBottom = Float.intBitsToFloat((int) (drawArea.getCanvasSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
-        ((a0_2) drawArea.context.transform).f(0.0f, 0.0f, insetRight, insetBottom);
+        drawArea.context.transform.f(0.0f, 0.0f, insetRight, insetBottom);
         // The finally block reverses the inset even if onDraw throws. With a 200 by 100 canvas and
         // a 150 by 80 size, the insets are 50 and 20.
         try {
@@ -125,7 +123,7 @@ public abstract class Painter {
                 }
             }
         } finally {
-            ((a0_2) drawArea.context.transform).f(-0.0f, -0.0f, -insetRight, -insetBottom);
+            drawArea.context.transform.f(-0.0f, -0.0f, -insetRight, -insetBottom);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.state;
 
-import android.content.SharedPreferences;
-
 import app.store.PreferenceStore;
 
 import f1.d0_2;
@@ -99,10 +97,10 @@ public final class StateMapper implements x6.c_2 {
                 // layer.r holds two packed floats: the high 32 bits are scaled by offsetX
                 // and the low by offsetY.
                 float intBitsToFloat = Float.intBitsToFloat((int) ((layer.r >> 32 & 4294967295L)));
-                layer.p((float)scaleX * intBitsToFloat);
+                layer.p(scaleX * intBitsToFloat);
                 float scaleY = ((EditorTransform)payload).offsetY;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) ((layer.r & 4294967295L)));
-                layer.q((float)scaleY * intBitsToFloat2);
+                layer.q(scaleY * intBitsToFloat2);
                 return j6.z_2.a;
             case 7:
                 PreferenceStore colsStore = (PreferenceStore)payload;
@@ -128,7 +126,7 @@ public final class StateMapper implements x6.c_2 {
                 // asynchronously.
                 columnState.i(number);
 
-                ((SharedPreferences) colsStore.prefs).edit().putInt("gallery_columns", number).apply();
+                colsStore.prefs.edit().putInt("gallery_columns", number).apply();
                 return j6.z_2.a;
             case 8:
                 Throwable cause = (Throwable)obj;

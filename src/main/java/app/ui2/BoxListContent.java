@@ -108,7 +108,7 @@ public final class BoxListContent implements x6.e_2 {
                 TextLayer box = (TextLayer) item;
                 long id = box.id;
                 EditorViewModel viewModel = this.viewModel;
-                Long selectedId = (Long) viewModel.selectedLayerId.getValue();
+                Long selectedId = viewModel.selectedLayerId.getValue();
                 boolean editing;
                 // selected is true only when the view model's selectedId is non-null and equals
                 // this box's id. editing is set true in both branches here, so only the check

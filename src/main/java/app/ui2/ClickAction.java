@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.content.SharedPreferences;
-
 import app.ai.providers.BackgroundImage;
 import app.ai.providers.BackgroundProvider;
 import app.ai.providers.PromptBackgroundProvider;
@@ -88,7 +86,7 @@ public final class ClickAction implements x6.a_2 {
                     PreferenceStore settings = (PreferenceStore) this.first;
                     m0.y0_2 treeState = (m0.y0_2) this.third;
                     m0.y0_2 otherState = (m0.y0_2) this.second;
-                    ((SharedPreferences) settings.prefs).edit().putString("keys_tree_uri", "").apply();
+                    settings.prefs.edit().putString("keys_tree_uri", "").apply();
                     treeState.setValue(null);
                     otherState.setValue(null);
                     break;
@@ -99,7 +97,7 @@ public final class ClickAction implements x6.a_2 {
                     PreferenceStore settings = (PreferenceStore) this.second;
                     ((m0.y0_2) this.third).setValue(provider.getId());
                     String id = provider.getId();
-                    ((SharedPreferences) settings.prefs).edit().putString("active_background_provider", id).apply();
+                    settings.prefs.edit().putString("active_background_provider", id).apply();
                     break;
                 }
             case 7:
@@ -108,7 +106,7 @@ public final class ClickAction implements x6.a_2 {
                     PreferenceStore settings = (PreferenceStore) this.second;
                     ((m0.y0_2) this.third).setValue(provider.getId());
                     String id = provider.getId();
-                    ((SharedPreferences) settings.prefs).edit().putString("active_text_provider", id).apply();
+                    settings.prefs.edit().putString("active_text_provider", id).apply();
                     break;
                 }
             // Any kind outside 0 to 7 lands here and starts a TaskBlock on the scope held in

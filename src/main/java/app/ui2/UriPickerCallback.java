@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.content.SharedPreferences;
-
 import app.store.PreferenceStore;
 import app.meme.AppContainer;
 import app.state.SavedPrompt;
@@ -55,7 +53,7 @@ public final class UriPickerCallback implements x6.c_2 {
                 m0.d1_2 progress = (m0.d1_2) this.pending;
                 String uri = (String) passthrough;
                 y6.j_2.f(uri, "uri");
-                ((SharedPreferences) preferenceStore.preferences).edit().putString("keys_tree_uri", uri).apply();
+                preferenceStore.preferences.edit().putString("keys_tree_uri", uri).apply();
                 uriState.setValue(uri);
                 m0.y0_2 error = this.errorState;
                 // The old error is cleared before the save starts, so only errors from this

@@ -1,6 +1,5 @@
 package app.ai.providers;
 
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -48,13 +47,13 @@ public final class CloudflareWorkersAI {
         // If the stored slot has no account, the other slot is used. With both slots set,
         // the stored value flips before the request is sent, so a failed call still
         // rotates. Stored 0 with two accounts means this call uses 0 and the next uses 1.
-        int slot = ((SharedPreferences) settings.preferences).getInt("cloudflare_key_slot", 0);
+        int slot = settings.preferences.getInt("cloudflare_key_slot", 0);
         if (cloudflareProvider.getAccount(slot) == null) {
             slot = 1 - slot;
         }
         // Rotate to the other account for the next request when two are configured
         if (cloudflareProvider.countAccounts() > 1) {
-            ((SharedPreferences) settings.preferences).edit().putInt("cloudflare_key_slot", 1 - slot).apply();
+            settings.preferences.edit().putInt("cloudflare_key_slot", 1 - slot).apply();
         }
         CloudflareModel model = cloudflareProvider.getSelectedModel();
         Object result;

@@ -98,7 +98,7 @@ public final class BibleDatabaseOpenDelegate extends RoomOpenDelegate {
                 AutoCloseableKt.closeFinally(cursor, error);
             }
         }
-        AutoCloseableKt.closeFinally(cursor, (Throwable) null);
+        AutoCloseableKt.closeFinally(cursor, null);
         if (!queryOnly) {
             SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
             SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
@@ -153,7 +153,7 @@ public final class BibleDatabaseOpenDelegate extends RoomOpenDelegate {
         }
         // All names are read and the cursor closed before any DROP runs, so the query is never
         // open while the schema changes.
-        AutoCloseableKt.closeFinally(cursor, (Throwable) null);
+        AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
             ListIterator nameIterator = iterator;

@@ -2,7 +2,6 @@ package app.meme.db;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.ai.providers.BackgroundImage;
@@ -141,7 +140,7 @@ public final class CapturingLambda implements Callback {
                 Intrinsics.checkNotNullParameter(str2, "generatedText");
                 // The text is applied only when a layer is selected, but the dialog closes either
                 // way.
-                Long l = (Long) editorViewModel.selectedLayerId.getValue();
+                Long l = editorViewModel.selectedLayerId.getValue();
                 if (l != null) {
                     editorViewModel.updateLayerText(l.longValue(), str2);
                 }
@@ -190,7 +189,7 @@ public final class CapturingLambda implements Callback {
                 // one. apply writes the preference asynchronously.
                 modelState.setValue(str3);
                 preferenceStore.getClass();
-                ((SharedPreferences) preferenceStore.preferences).edit().putString("groq_model", PreferenceStore.normalizeModel(str3)).apply();
+                preferenceStore.preferences.edit().putString("groq_model", PreferenceStore.normalizeModel(str3)).apply();
                 return Unit.INSTANCE;
         }
     }

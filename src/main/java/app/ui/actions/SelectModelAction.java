@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import android.content.SharedPreferences;
-
 import app.ai.providers.CloudflareModel;
 import app.ai.providers.CloudflareProvider;
 
@@ -29,7 +27,7 @@ public final class SelectModelAction implements x6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.model);
-        ((SharedPreferences) this.provider.settings.prefs).edit().putString("cloudflare_model", this.model.id).apply();
+        this.provider.settings.prefs.edit().putString("cloudflare_model", this.model.id).apply();
         this.onChanged.a();
         return z_2.a;
     }

@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import android.content.SharedPreferences;
-
 import compose.widgets.c6_2;
 import compose.widgets.f6_2;
 import compose.widgets.g6_2;
@@ -134,7 +132,7 @@ public final class CloudflareAccountSection implements x6.f_2 {
             if (cloudflareProvider.countAccounts() > 1) {
                 // The stored slot is read straight from preferences and starts at 0 when nothing
                 // is stored.
-                int keySlot = ((SharedPreferences) cloudflareProvider.settings.preferences).getInt("cloudflare_key_slot", 0);
+                int keySlot = cloudflareProvider.settings.preferences.getInt("cloudflare_key_slot", 0);
                 // An empty slot is skipped, so the other account is used next.
                 if (cloudflareProvider.getAccount(keySlot) == null) {
                     keySlot = 1 - keySlot;

@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import android.content.SharedPreferences;
-
 import app.state.StateAction;
 import app.ai.providers.PromptBackgroundProvider;
 import app.keys.KeysFileAction;
@@ -229,7 +227,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
             }
             composer.p(false);
             // Defaults to 0 when "background_generations" was never stored.
-            SettingsWidgets.usageCount("Backgrounds generated on this device", ((SharedPreferences) this.prefsHolder.e).getInt("background_generations", 0), composer, 6);
+            SettingsWidgets.usageCount("Backgrounds generated on this device", this.prefsHolder.e.getInt("background_generations", 0), composer, 6);
             SettingsWidgets.sectionHeader("Text generation", composer, 6);
             composer.T(1129070036);
             // Same row pattern as the background providers, with an extra key callback per row.
@@ -279,7 +277,7 @@ public final class GenerationSettingsScreen implements x6.f_2 {
             }
             composer.p(false);
             // Defaults to 0 when "text_generations" was never stored.
-            SettingsWidgets.usageCount("Text passages generated on this device", ((SharedPreferences) this.prefsHolder.e).getInt("text_generations", 0), composer, 6);
+            SettingsWidgets.usageCount("Text passages generated on this device", this.prefsHolder.e.getInt("text_generations", 0), composer, 6);
             m0_2 bodyStyle = ((f6_2) composer.k(g6_2.a)).k;
             // Styled from the current theme. It is shown once, after both counts.
             c6_2.b("These counts are tracked only on this device — free providers here don't publish an account or quota system to check usage against, so there's no official \"allowed per tier\" limit to show. Paid/keyed providers (Gemini, Groq) use your own free API key from their site; nothing is sent anywhere except directly to that provider.", null, ((x0_2) composer.k(z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
