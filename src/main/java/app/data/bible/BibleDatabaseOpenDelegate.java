@@ -156,11 +156,10 @@ public final class BibleDatabaseOpenDelegate extends RoomOpenDelegate {
         AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            ListIterator nameIterator = iterator;
-            if (!nameIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 return;
             }
-            String name = (String) nameIterator.next();
+            String name = (String) iterator.next();
             if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
