@@ -104,8 +104,9 @@ public final class AppContainer {
         // Providers stay in the listed order, and all three share the same key store and usage
         // counts.
         List providers = m_2.g0(new PromptBackgroundProvider[]{new PollinationsBackgroundProvider(usageCounts), new GeminiProvider(memeMakerApp, apiKeys, usageCounts), new CloudflareProvider(memeMakerApp, apiKeys, settings, usageCounts)});
-        // backgroundRepository and projectRepository are both BackgroundRepository filled slot by slot
-        // with different contents. Any code reading the slots depends on the order assigned here.
+        // backgroundRepository and projectRepository are both BackgroundRepository filled slot by
+        // slot with different contents. Any code reading the slots depends on the order assigned
+        // here.
         BackgroundRepository backgroundRepository = new BackgroundRepository();
         backgroundRepository.first = pipelineLoader;
         backgroundRepository.second = pipelineOptions;
